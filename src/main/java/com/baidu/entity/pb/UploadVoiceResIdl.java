@@ -1,0 +1,168 @@
+package com.baidu.entity.pb;
+
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.DyeovzKZBd_2;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.RLeIvIyAZP_2;
+
+import java.io.IOException;
+
+/**
+ * Protobuf-micro message holding an optional error (field 1) and an optional data payload (field
+ * 2); isInitialized demands both be present and themselves initialized.
+ */
+public final class UploadVoiceResIdl extends DyeovzKZBd_2 {
+    public static final int DATA_FIELD_NUMBER = 2;
+    public static final int ERROR_FIELD_NUMBER = 1;
+    /**
+     * Minus one means no size has been computed yet; getCachedSize fills it on demand.
+     */
+    private int cachedSize = -1;
+    private UploadVoiceDataRes data_ = null;
+    private UploadVoiceError error_ = null;
+    private boolean hasData;
+    private boolean hasError;
+
+    public static UploadVoiceResIdl parseFrom(RLeIvIyAZP_2 input) throws IOException {
+        return new UploadVoiceResIdl().mergeFrom(input);
+    }
+
+    public static UploadVoiceResIdl parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
+        return (UploadVoiceResIdl) new UploadVoiceResIdl().mergeFrom(data);
+    }
+
+    public final UploadVoiceResIdl clear() {
+        clearError();
+        clearData();
+        this.cachedSize = -1;
+        return this;
+    }
+
+    public UploadVoiceResIdl clearData() {
+        this.hasData = false;
+        this.data_ = null;
+        return this;
+    }
+
+    public UploadVoiceResIdl clearError() {
+        this.hasError = false;
+        this.error_ = null;
+        return this;
+    }
+
+    public int getCachedSize() {
+        if (this.cachedSize < 0) {
+            getSerializedSize();
+        }
+        return this.cachedSize;
+    }
+
+    public UploadVoiceDataRes getData() {
+        return this.data_;
+    }
+
+    public UploadVoiceError getError() {
+        return this.error_;
+    }
+
+    /**
+     * Also refreshes cachedSize, so call this after any setter before relying on getCachedSize.
+     */
+    public int getSerializedSize() {
+        int size = 0;
+        if (hasError()) {
+            size = 0 + CodedOutputStreamMicro.aRrKH1j9Xx(1, getError());
+        }
+        if (hasData()) {
+            size += CodedOutputStreamMicro.aRrKH1j9Xx(2, getData());
+        }
+        this.cachedSize = size;
+        return size;
+    }
+
+    public boolean hasData() {
+        return this.hasData;
+    }
+
+    public boolean hasError() {
+        return this.hasError;
+    }
+
+    /**
+     * Both sub-messages are required here, so a response carrying only an error is reported as not
+     * initialized.
+     */
+    public final boolean isInitialized() {
+        if (!this.hasError) {
+            return false;
+        }
+        if (!this.hasData) {
+            return false;
+        }
+        if (!getError().isInitialized()) {
+            return false;
+        }
+        if (!getData().isInitialized()) {
+            return false;
+        }
+        return true;
+    }
+
+    public UploadVoiceResIdl mergeFrom(RLeIvIyAZP_2 input) throws IOException {
+        while (true) {
+            // Tag is field number shifted left three bits plus wire type: 10 is field 1 and 18 is
+            // field 2, both length-delimited (wire type 2).
+            int tag = input.jbCJLRnNu5();
+            // Zero tag marks end of input.
+            if (tag == 0) {
+                return this;
+            }
+            if (tag == 10) {
+                UploadVoiceError localUploadVoiceError = new UploadVoiceError();
+                input.G1kIcAmtEM(localUploadVoiceError);
+                // A repeated field 1 replaces the earlier error rather than merging into it.
+                setError(localUploadVoiceError);
+            } else if (tag != 18) {
+                // When the unknown field cannot be skipped, parsing stops and returns what was
+                // read so far.
+                if (!parseUnknownField(input, tag)) {
+                    break;
+                }
+            } else {
+                UploadVoiceDataRes localUploadVoiceDataRes = new UploadVoiceDataRes();
+                input.G1kIcAmtEM(localUploadVoiceDataRes);
+                setData(localUploadVoiceDataRes);
+            }
+        }
+        return this;
+    }
+
+    public UploadVoiceResIdl setData(UploadVoiceDataRes value) {
+        // Passing null behaves like clearData, so hasData never stays true with a null value.
+        if (value == null) {
+            return clearData();
+        }
+        this.hasData = true;
+        this.data_ = value;
+        return this;
+    }
+
+    public UploadVoiceResIdl setError(UploadVoiceError value) {
+        // Null clears the field instead of storing null with hasError set.
+        if (value == null) {
+            return clearError();
+        }
+        this.hasError = true;
+        this.error_ = value;
+        return this;
+    }
+
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
+        if (hasError()) {
+            output.zGStSJVLUQ(1, getError());
+        }
+        if (hasData()) {
+            output.zGStSJVLUQ(2, getData());
+        }
+    }
+}

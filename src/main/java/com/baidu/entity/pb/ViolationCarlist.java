@@ -1,0 +1,400 @@
+package com.baidu.entity.pb;
+
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.DyeovzKZBd_2;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.RLeIvIyAZP_2;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Carries an error number and message, brand count and head strings, plus a repeated list of
+ * Contents entries (field 5).
+ */
+public final class ViolationCarlist extends DyeovzKZBd_2 {
+    public static final int BRAND_COUNT_FIELD_NUMBER = 3;
+    public static final int CONTENTS_FIELD_NUMBER = 5;
+    public static final int ERR_MSG_FIELD_NUMBER = 2;
+    public static final int ERR_NO_FIELD_NUMBER = 1;
+    public static final int HEAD_FIELD_NUMBER = 4;
+    private int cachedSize = -1;
+    private String brandCount_ = "";
+    /**
+     * Starts as the shared immutable empty list; addContents swaps in an ArrayList before the
+     * first add.
+     */
+    private List<Contents> contents_ = Collections.emptyList();
+    private String errMsg_ = "";
+    private int errNo_ = 0;
+    private boolean hasBrandCount;
+    private boolean hasErrMsg;
+    private boolean hasErrNo;
+    private boolean hasHead;
+    private String head_ = "";
+
+    public static ViolationCarlist parseFrom(RLeIvIyAZP_2 input) throws IOException {
+        return new ViolationCarlist().mergeFrom(input);
+    }
+
+    public static ViolationCarlist parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
+        return (ViolationCarlist) new ViolationCarlist().mergeFrom(data);
+    }
+
+    /**
+     * Null entries are dropped silently, so the list never holds null.
+     */
+    public ViolationCarlist addContents(Contents value) {
+        if (value == null) {
+            return this;
+        }
+        // An empty list is taken to be the immutable default and replaced, so a fresh ArrayList is
+        // made on each add that finds the list empty.
+        if (this.contents_.isEmpty()) {
+            this.contents_ = new ArrayList<>();
+        }
+        this.contents_.add(value);
+        return this;
+    }
+
+    public final ViolationCarlist clear() {
+        clearContents();
+        clearErrNo();
+        clearErrMsg();
+        clearBrandCount();
+        clearHead();
+        this.cachedSize = -1;
+        return this;
+    }
+
+    public ViolationCarlist clearBrandCount() {
+        this.hasBrandCount = false;
+        this.brandCount_ = "";
+        return this;
+    }
+
+    /**
+     * Resets to the immutable empty list, so getContentsList then returns a list that rejects
+     * modification.
+     */
+    public ViolationCarlist clearContents() {
+        this.contents_ = Collections.emptyList();
+        return this;
+    }
+
+    public ViolationCarlist clearErrMsg() {
+        this.hasErrMsg = false;
+        this.errMsg_ = "";
+        return this;
+    }
+
+    public ViolationCarlist clearErrNo() {
+        this.hasErrNo = false;
+        this.errNo_ = 0;
+        return this;
+    }
+
+    public ViolationCarlist clearHead() {
+        this.hasHead = false;
+        this.head_ = "";
+        return this;
+    }
+
+    public String getBrandCount() {
+        return this.brandCount_;
+    }
+
+    public int getCachedSize() {
+        if (this.cachedSize < 0) {
+            getSerializedSize();
+        }
+        return this.cachedSize;
+    }
+
+    public Contents getContents(int index) {
+        return this.contents_.get(index);
+    }
+
+    public int getContentsCount() {
+        return this.contents_.size();
+    }
+
+    /**
+     * Returns the live backing list, not a copy.
+     */
+    public List<Contents> getContentsList() {
+        return this.contents_;
+    }
+
+    public String getErrMsg() {
+        return this.errMsg_;
+    }
+
+    public int getErrNo() {
+        return this.errNo_;
+    }
+
+    public String getHead() {
+        return this.head_;
+    }
+
+    /**
+     * Each Contents element is counted with its tag and length prefix; repeated field 5 costs one
+     * entry per element.
+     */
+    public int getSerializedSize() {
+        int size = 0;
+        if (hasErrNo()) {
+            size = 0 + CodedOutputStreamMicro.P1SOqmX7Fx(1, getErrNo());
+        }
+        if (hasErrMsg()) {
+            size += CodedOutputStreamMicro.RIjLbyq6Tm(2, getErrMsg());
+        }
+        if (hasBrandCount()) {
+            size += CodedOutputStreamMicro.RIjLbyq6Tm(3, getBrandCount());
+        }
+        if (hasHead()) {
+            size += CodedOutputStreamMicro.RIjLbyq6Tm(4, getHead());
+        }
+        for (Contents element : getContentsList()) {
+            size += CodedOutputStreamMicro.aRrKH1j9Xx(5, element);
+        }
+        this.cachedSize = size;
+        return size;
+    }
+
+    public boolean hasBrandCount() {
+        return this.hasBrandCount;
+    }
+
+    public boolean hasErrMsg() {
+        return this.hasErrMsg;
+    }
+
+    public boolean hasErrNo() {
+        return this.hasErrNo;
+    }
+
+    public boolean hasHead() {
+        return this.hasHead;
+    }
+
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    public ViolationCarlist mergeFrom(RLeIvIyAZP_2 input) throws IOException {
+        while (true) {
+            int tag = input.jbCJLRnNu5();
+            if (tag == 0) {
+                return this;
+            }
+            // Tags: 8 is field 1 as a varint, 18, 26 and 34 are fields 2 to 4 as strings, 42 is
+            // field 5 as an embedded message.
+            if (tag == 8) {
+                setErrNo(input.T7dKLuLttE());
+            } else if (tag == 18) {
+                setErrMsg(input.rldqqI0TUd());
+            } else if (tag == 26) {
+                setBrandCount(input.rldqqI0TUd());
+            } else if (tag == 34) {
+                setHead(input.rldqqI0TUd());
+            } else if (tag != 42) {
+                if (!parseUnknownField(input, tag)) {
+                    break;
+                }
+            } else {
+                Contents localContents = new Contents();
+                input.G1kIcAmtEM(localContents);
+                // Each occurrence of field 5 appends a new element instead of replacing earlier
+                // ones.
+                addContents(localContents);
+            }
+        }
+        return this;
+    }
+
+    public ViolationCarlist setBrandCount(String value) {
+        this.hasBrandCount = true;
+        this.brandCount_ = value;
+        return this;
+    }
+
+    /**
+     * Null is ignored; a non-null value on the empty default list throws, since that list cannot
+     * be modified.
+     */
+    public ViolationCarlist setContents(int index, Contents value) {
+        if (value == null) {
+            return this;
+        }
+        this.contents_.set(index, value);
+        return this;
+    }
+
+    public ViolationCarlist setErrMsg(String value) {
+        this.hasErrMsg = true;
+        this.errMsg_ = value;
+        return this;
+    }
+
+    public ViolationCarlist setErrNo(int value) {
+        this.hasErrNo = true;
+        this.errNo_ = value;
+        return this;
+    }
+
+    public ViolationCarlist setHead(String value) {
+        this.hasHead = true;
+        this.head_ = value;
+        return this;
+    }
+
+    /**
+     * Fields go out in field-number order, then every Contents element under field 5.
+     */
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
+        if (hasErrNo()) {
+            output.VviKW4sTYp(1, getErrNo());
+        }
+        if (hasErrMsg()) {
+            output.sTn4O9f7Br(2, getErrMsg());
+        }
+        if (hasBrandCount()) {
+            output.sTn4O9f7Br(3, getBrandCount());
+        }
+        if (hasHead()) {
+            output.sTn4O9f7Br(4, getHead());
+        }
+        for (Contents element : getContentsList()) {
+            output.zGStSJVLUQ(5, element);
+        }
+    }
+
+    /**
+     * Repeated entry of ViolationCarlist pairing a logo string (field 1) with a brand string
+     * (field 2).
+     */
+    public static final class Contents extends DyeovzKZBd_2 {
+        public static final int BRAND_FIELD_NUMBER = 2;
+        public static final int LOGO_FIELD_NUMBER = 1;
+        private String brand_ = "";
+        private int cachedSize = -1;
+        private boolean hasBrand;
+        private boolean hasLogo;
+        private String logo_ = "";
+
+        public static Contents parseFrom(RLeIvIyAZP_2 input) throws IOException {
+            return new Contents().mergeFrom(input);
+        }
+
+        public static Contents parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
+            return (Contents) new Contents().mergeFrom(data);
+        }
+
+        public final Contents clear() {
+            clearLogo();
+            clearBrand();
+            this.cachedSize = -1;
+            return this;
+        }
+
+        public Contents clearBrand() {
+            this.hasBrand = false;
+            this.brand_ = "";
+            return this;
+        }
+
+        public Contents clearLogo() {
+            this.hasLogo = false;
+            this.logo_ = "";
+            return this;
+        }
+
+        public String getBrand() {
+            return this.brand_;
+        }
+
+        public int getCachedSize() {
+            if (this.cachedSize < 0) {
+                getSerializedSize();
+            }
+            return this.cachedSize;
+        }
+
+        public String getLogo() {
+            return this.logo_;
+        }
+
+        public int getSerializedSize() {
+            int size = 0;
+            if (hasLogo()) {
+                size = 0 + CodedOutputStreamMicro.RIjLbyq6Tm(1, getLogo());
+            }
+            if (hasBrand()) {
+                size += CodedOutputStreamMicro.RIjLbyq6Tm(2, getBrand());
+            }
+            this.cachedSize = size;
+            return size;
+        }
+
+        public boolean hasBrand() {
+            return this.hasBrand;
+        }
+
+        public boolean hasLogo() {
+            return this.hasLogo;
+        }
+
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        public Contents mergeFrom(RLeIvIyAZP_2 input) throws IOException {
+            while (true) {
+                int tag = input.jbCJLRnNu5();
+                if (tag == 0) {
+                    return this;
+                }
+                // Tag 10 reads logo and tag 18 reads brand; other tags are skipped, or end parsing
+                // when they cannot be.
+                if (tag == 10) {
+                    setLogo(input.rldqqI0TUd());
+                } else if (tag != 18) {
+                    if (!parseUnknownField(input, tag)) {
+                        break;
+                    }
+                } else {
+                    setBrand(input.rldqqI0TUd());
+                }
+            }
+            return this;
+        }
+
+        /**
+         * Null is stored as given and still marks brand as present.
+         */
+        public Contents setBrand(String value) {
+            this.hasBrand = true;
+            this.brand_ = value;
+            return this;
+        }
+
+        public Contents setLogo(String value) {
+            this.hasLogo = true;
+            this.logo_ = value;
+            return this;
+        }
+
+        public void writeTo(CodedOutputStreamMicro output) throws IOException {
+            if (hasLogo()) {
+                output.sTn4O9f7Br(1, getLogo());
+            }
+            if (hasBrand()) {
+                output.sTn4O9f7Br(2, getBrand());
+            }
+        }
+    }
+}

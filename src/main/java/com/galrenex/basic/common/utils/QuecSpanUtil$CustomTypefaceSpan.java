@@ -1,0 +1,60 @@
+package com.galrenex.basic.common.utils;
+
+import android.annotation.SuppressLint;
+import android.graphics.Paint;
+import android.graphics.Typeface;
+import android.text.TextPaint;
+import android.text.style.TypefaceSpan;
+
+@SuppressLint("ParcelCreator")
+class QuecSpanUtil$CustomTypefaceSpan extends TypefaceSpan {
+
+        /**
+         * Never assigned in the code shown, so applyTypeface receives whatever this field holds.
+         */
+        private Typeface typeface;
+
+        private void applyTypeface(Paint paint, Typeface tf) {
+            int oldStyle;
+
+            Typeface old = paint.getTypeface();
+            if (old == null) {
+                oldStyle = 0;
+            } else {
+                oldStyle = old.getStyle();
+            }
+
+            // These are the style bits the old typeface had that the new one lacks. For example,
+            // old BOLD_ITALIC (3) with new ITALIC (2) gives 1, so bold is faked.
+            int fake = oldStyle & ~tf.getStyle();
+            if ((fake & Typeface.BOLD) != 0) {
+                paint.setFakeBoldText(true);
+            }
+
+            if ((fake & Typeface.ITALIC) != 0) {
+                // A negative skew slants the text to the right to imitate italics.
+                paint.setTextSkewX(-0.25f);
+            }
+
+            paint.getShader();
+
+            paint.setTypeface(tf);
+        }
+
+        @Override
+        public void updateDrawState(TextPaint paint) {
+            // Applied for both drawing and measuring so the measured width matches the drawn text.
+            applyTypeface(paint, typeface);
+        }
+
+        @Override
+        public void updateMeasureState(TextPaint paint) {
+            applyTypeface(paint, typeface);
+        }
+
+        protected QuecSpanUtil$CustomTypefaceSpan() {
+            // A null family is passed because the family comes from the typeface field, not from a
+            // name.
+            super((String) null);
+        }
+    }

@@ -1,0 +1,5 @@
+package com.galrenex.sdk.pay.api;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,7 @@
+package com.google.android.gms.common.internal;
+
+/**
+ * Declares no members.
+ */
+final class BdzqeAJmqK {
+}
