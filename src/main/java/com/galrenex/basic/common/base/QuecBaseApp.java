@@ -1,6 +1,6 @@
 package com.galrenex.basic.common.base;
 
-import applog.core.util.logger.AppLogger;
+import common.base.util.log.AppLogger;
 
 import android.app.Activity;
 import android.app.Application;
