@@ -63,7 +63,7 @@ public class QuecMapAdapter extends ReactContextBaseJavaModule {
       item.putString("title", "百度地图");
       // Name, lat and lng are concatenated without URL encoding, so a name containing "&" or "|"
       // would split the query. Latitude comes before longitude here.
-      item.putString("url", "baidumap://map/direction?origin=我的位置&destination=name=" + name + "|latlng:" + lat + "," + lng + "&mode=driving&coord_type=gcj02");
+      item.putString("url", "baidumap://map/direction?origin=我的位置&destination=name:" + name + "|latlng:" + lat + "," + lng + "&mode=driving&coord_type=gcj02");
       list.pushMap(item);
     }
     //检查高德地图

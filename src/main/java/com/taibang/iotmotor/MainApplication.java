@@ -2,13 +2,21 @@ package com.taibang.iotmotor;
 
 import android.app.Activity;
 
+import com.facebook.react.ReactPackage;
 import com.galrenex.basic.common.base.QuecBaseApp;
 import com.galrenex.basic.common.utils.LanguageUtil;
+import com.galrenex.languagesetting.LanguageSettingPackage;
+import com.reactlibrary.AppUtilPackage;
+import com.reactlibrary.ClearCachePackage;
 
 import common.base.util.log.AppLogger;
 
+import java.util.Arrays;
+import java.util.List;
+
 /**
- * The app: starts the parts nothing else starts and re-applies the language chosen in the app.
+ * The app: starts the parts nothing else starts, re-applies the language chosen in the app and
+ * names the native packages the script side uses.
  */
 public class MainApplication extends QuecBaseApp {
 
@@ -16,6 +24,17 @@ public class MainApplication extends QuecBaseApp {
     public void onCreate() {
         super.onCreate();
         LanguageUtil.applyLanguage(this);
+    }
+
+    /**
+     * The packages whose modules and view managers the script side calls.
+     */
+    public List<ReactPackage> getPackages() {
+        return Arrays.<ReactPackage>asList(
+                new MainPackage(),
+                new AppUtilPackage(),
+                new ClearCachePackage(),
+                new LanguageSettingPackage());
     }
 
     @Override

@@ -5,12 +5,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.ContextWrapper;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+
+import com.facebook.react.ScriptHost;
+import com.taibang.iotmotor.HostTestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -34,6 +40,10 @@ import java.util.List;
  * <li>{@code open <activity class>}: launches it, prints it and its content view, writes a PNG
  * of the screen;</li>
  * <li>{@code wait <ms>}: lets the app run that long;</li>
+ * <li>{@code call <Module>.<method> [json args]}: calls a native module's method as script
+ * would, printing what its promise, callback or events get;</li>
+ * <li>{@code install <package> [scheme]}: installs an app on the device, one that opens
+ * {@code scheme:} links when a scheme is given;</li>
  * <li>lines starting with {@code #} and blank lines are skipped.</li>
  * </ul>
  * Not a test: it has no assertions and runs only through {@link Start}.
@@ -46,11 +56,15 @@ public class AppSession {
     private static final File SCREENS = new File(System.getProperty("start.screens", "target/screens"));
 
     private Activity current;
+    private ScriptHost host;
+    private String lastToast;
+    private boolean dialogShowing;
 
     @Test
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("app started: " + app.getClass().getName());
+        host = HostTestSupport.newHost();
         List<String> lines = Files.readAllLines(Paths.get(System.getProperty(SCRIPT_PROPERTY)),
                 StandardCharsets.UTF_8);
         for (String raw : lines) {
@@ -64,7 +78,16 @@ public class AppSession {
             try {
                 switch (parts[0]) {
                     case "open":
-                        open(arg);
+                        open(arg, null);
+                        break;
+                    case "call":
+                        String[] call = arg.split("\\s+", 2);
+                        int dot = call[0].indexOf('.');
+                        host.call(call[0].substring(0, dot), call[0].substring(dot + 1),
+                                call.length > 1 ? call[1] : "[]");
+                        break;
+                    case "install":
+                        install(arg.split("\\s+"));
                         break;
                     case "wait":
                         waitFor(Long.parseLong(arg));
@@ -76,12 +99,41 @@ public class AppSession {
                 System.out.println("error: " + e);
             }
             shadowOf(Looper.getMainLooper()).idle();
+            reportDevice(app);
         }
     }
 
-    private void open(String className) throws Exception {
+    /** Prints what the app asked the device to show: started activities and toasts. */
+    private void reportDevice(Application app) throws Exception {
+        Intent started;
+        while ((started = shadowOf(app).getNextStartedActivity()) != null) {
+            System.out.println("activity started: " + started.toUri(0));
+            ComponentName component = started.getComponent();
+            if (component != null && component.getPackageName().equals(app.getPackageName())) {
+                open(component.getClassName(), started);
+            }
+        }
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        boolean showing = dialog != null && dialog.isShowing();
+        if (showing != dialogShowing) {
+            System.out.println(showing ? "dialog shown" : "dialog hidden");
+        }
+        dialogShowing = showing;
+        String toast = ShadowToast.getTextOfLatestToast();
+        if (toast != null && !toast.equals(lastToast)) {
+            System.out.println("toast: " + toast);
+        }
+        lastToast = toast;
+    }
+
+    private void install(String[] args) {
+        HostTestSupport.install(args[0], args.length > 1 ? args[1] : null);
+        System.out.println("installed " + String.join(" ", args));
+    }
+
+    private void open(String className, Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(className).asSubclass(Activity.class);
-        current = Robolectric.buildActivity(type).setup().get();
+        current = Robolectric.buildActivity(type, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ViewGroup content = current.findViewById(android.R.id.content);
         View root = content.getChildCount() > 0 ? content.getChildAt(0) : null;
