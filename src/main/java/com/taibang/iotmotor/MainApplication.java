@@ -6,11 +6,16 @@ import com.facebook.react.ReactPackage;
 import com.galrenex.basic.common.base.QuecBaseApp;
 import com.galrenex.basic.common.utils.LanguageUtil;
 import com.galrenex.languagesetting.LanguageSettingPackage;
+import com.galrenex.queclog.LogConfig;
+import com.galrenex.smart.rnplugin.qlog.QLogPackage;
 import com.reactlibrary.AppUtilPackage;
 import com.reactlibrary.ClearCachePackage;
 
+import com.tencent.mars.xlog.Log;
+
 import common.base.util.log.AppLogger;
 
+import java.io.File;
 import java.util.Arrays;
 import java.util.List;
 
@@ -23,6 +28,13 @@ public class MainApplication extends QuecBaseApp {
     @Override
     public void onCreate() {
         super.onCreate();
+        File logDir = new File(getFilesDir(), "log");
+        AppLogger.init(new LogConfig.Builder()
+                .setLevel(Log.LEVEL_DEBUG)
+                .setLogDir(logDir.getPath())
+                .setCachePath(new File(getFilesDir(), "log_cache").getPath())
+                .setNamePrefix("app")
+                .build());
         LanguageUtil.applyLanguage(this);
     }
 
@@ -34,7 +46,8 @@ public class MainApplication extends QuecBaseApp {
                 new MainPackage(),
                 new AppUtilPackage(),
                 new ClearCachePackage(),
-                new LanguageSettingPackage());
+                new LanguageSettingPackage(),
+                new QLogPackage());
     }
 
     @Override

@@ -2,15 +2,29 @@ package common.base.util.log;
 
 import android.util.Log;
 
+import com.galrenex.queclog.LogConfig;
+import com.galrenex.queclog.Logger;
+
 /**
  * The app's one logger. Every part of the app logs through it, whatever level name its caller
- * uses; lines without a tag go under {@link #TAG}.
+ * uses; lines without a tag go under {@link #TAG}. Once {@link #init} has started the log file,
+ * lines go there through {@link Logger}; before that, to {@link Log}.
  */
 public final class AppLogger {
 
     public static final String TAG = "AppLogger";
 
+    private static volatile boolean fileLog;
+
     private AppLogger() {
+    }
+
+    /**
+     * Starts the log file as the config says; every line after goes there.
+     */
+    public static void init(LogConfig config) {
+        Logger.init(config);
+        fileLog = true;
     }
 
     public static void d(String msg) {
@@ -18,7 +32,11 @@ public final class AppLogger {
     }
 
     public static void debug(String tag, String msg) {
-        Log.d(tag, msg);
+        if (fileLog) {
+            Logger.debug(tag, msg);
+        } else {
+            Log.d(tag, msg);
+        }
     }
 
     public static void i(String tag, String msg) {
@@ -26,11 +44,19 @@ public final class AppLogger {
     }
 
     public static void info(String tag, String msg) {
-        Log.i(tag, msg);
+        if (fileLog) {
+            Logger.info(tag, msg);
+        } else {
+            Log.i(tag, msg);
+        }
     }
 
     public static void warn(String tag, String msg) {
-        Log.w(tag, msg);
+        if (fileLog) {
+            Logger.warn(tag, msg);
+        } else {
+            Log.w(tag, msg);
+        }
     }
 
     public static void e(String tag, String msg) {
@@ -50,6 +76,10 @@ public final class AppLogger {
     }
 
     public static void error(String tag, String msg) {
-        Log.e(tag, msg);
+        if (fileLog) {
+            Logger.error(tag, msg);
+        } else {
+            Log.e(tag, msg);
+        }
     }
 }

@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.facebook.react.ScriptHost;
+import com.tencent.mars.xlog.Xlog;
 import com.taibang.iotmotor.HostTestSupport;
 
 import org.junit.Test;
@@ -32,6 +33,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.Date;
 import java.util.List;
 
 /**
@@ -44,6 +46,7 @@ import java.util.List;
  * would, printing what its promise, callback or events get;</li>
  * <li>{@code install <package> [scheme]}: installs an app on the device, one that opens
  * {@code scheme:} links when a scheme is given;</li>
+ * <li>{@code log}: prints the app's log file of today;</li>
  * <li>lines starting with {@code #} and blank lines are skipped.</li>
  * </ul>
  * Not a test: it has no assertions and runs only through {@link Start}.
@@ -88,6 +91,12 @@ public class AppSession {
                         break;
                     case "install":
                         install(arg.split("\\s+"));
+                        break;
+                    case "log":
+                        File logFile = Xlog.logFile(new Date());
+                        System.out.println("log file " + logFile + ":");
+                        System.out.print(new String(Files.readAllBytes(logFile.toPath()),
+                                StandardCharsets.UTF_8));
                         break;
                     case "wait":
                         waitFor(Long.parseLong(arg));

@@ -24,23 +24,21 @@ public class QLog extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void d(String tag, String msg){
-        // Arguments go to AppLogger in the order message, tag, the reverse of this method's
-        // parameters.
-        AppLogger.debug(msg,tag);
+        AppLogger.debug(tag,msg);
     }
 
     @ReactMethod
     public void e(String tag, String msg){
-        AppLogger.error(msg,tag);
+        AppLogger.error(tag,msg);
     }
 
     @ReactMethod
     public void i(String tag, String msg){
-        AppLogger.info(msg,tag);
+        AppLogger.info(tag,msg);
     }
 
     @ReactMethod
     public void w(String tag, String msg){
-        AppLogger.warn(msg,tag);
+        AppLogger.warn(tag,msg);
     }
 }
