@@ -3,6 +3,7 @@ package com.taibang.iotmotor;
 import android.app.Activity;
 
 import com.facebook.react.ReactPackage;
+import com.galrenex.app.quecnetwork.config.NetworkInitializer;
 import com.galrenex.basic.common.base.QuecBaseApp;
 import com.galrenex.basic.common.utils.LanguageUtil;
 import com.galrenex.languagesetting.LanguageSettingPackage;
@@ -36,6 +37,7 @@ public class MainApplication extends QuecBaseApp {
                 .setNamePrefix("app")
                 .build());
         LanguageUtil.applyLanguage(this);
+        NetworkInitializer.getInstance().init(this);
     }
 
     /**

@@ -6,15 +6,15 @@ import com.google.gson.Gson;
 import com.galrenex.app.quecnetwork.NetworkManager;
 import com.galrenex.app.quecnetwork.callback.HttpRequester;
 import com.galrenex.app.quecnetwork.callback.RequestCallback;
-import com.galrenex.app.quecnetwork.config.LanguageConfig;
+import com.galrenex.app.quecnetwork.config.LocaleUtils;
 import com.galrenex.app.quecnetwork.config.ServiceRegistry;
 import com.galrenex.app.quecnetwork.http.RequestMethod;
 import com.galrenex.basic.common.result.ApiResult;
 import com.galrenex.basic.common.result.ResultCallback;
 
-import sdk.core.log.util.AppLogger;
-import sdk.core.cloud.api.client.config.AppBootstrap;
-import sdk.core.cloud.api.client.config.ApiEnvironment;
+import common.base.util.log.AppLogger;
+import base.common.core.app.data.store.AppBootstrap;
+import base.common.core.app.data.store.ApiEnvironment;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -131,7 +131,7 @@ public class TravelHttpImpl implements TravelHttpClient {
             headers.put("Token", token);
         }
         //语言配置
-        if ("zh".equals(LanguageConfig.getLanguage(NetworkManager.getInstance().getApplication()))) {
+        if ("zh".equals(LocaleUtils.getLanguage(NetworkManager.getInstance().getApplication()))) {
             headers.put("Accept-Language", "zh-CN");
         } else {
             headers.put("Accept-Language", "en-US");

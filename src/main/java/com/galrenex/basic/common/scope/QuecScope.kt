@@ -1,6 +1,6 @@
 package com.galrenex.basic.common.scope
 
-import app.log.core.util.AppLogger
+import common.base.util.log.AppLogger
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope

@@ -25,8 +25,8 @@ object GsonUtils {
      */
     private fun createGson(): Gson {
         return GsonBuilder()
-            .l68u0vMSoP()
-            .DyeovzKZBd()
+            .serializeNulls()
+            .disableHtmlEscaping()
             .create()
     }
 

@@ -15,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import base.common.log.util.AppLogger;
+import common.base.util.log.AppLogger;
 
 /**
  * Watches every response for code 10086 and announces it on the EventBus without altering the

@@ -22,7 +22,7 @@ import org.jetbrains.annotations.NotNull;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import base.common.log.util.AppLogger;
+import common.base.util.log.AppLogger;
 import base.common.core.app.data.store.AppBootstrap;
 
 public class TokenRefreshInterceptor implements Interceptor {
