@@ -9,6 +9,7 @@ import com.galrenex.basic.common.utils.LanguageUtil;
 import com.galrenex.languagesetting.LanguageSettingPackage;
 import com.galrenex.queclog.LogConfig;
 import com.galrenex.smart.rnplugin.qlog.QLogPackage;
+import com.galrenex.smart.rnplugin.quecrntravelbssmodule.QuecRNTravelBssPackage;
 import com.reactlibrary.AppUtilPackage;
 import com.reactlibrary.ClearCachePackage;
 
@@ -49,7 +50,8 @@ public class MainApplication extends QuecBaseApp {
                 new AppUtilPackage(),
                 new ClearCachePackage(),
                 new LanguageSettingPackage(),
-                new QLogPackage());
+                new QLogPackage(),
+                new QuecRNTravelBssPackage());
     }
 
     @Override

@@ -12,14 +12,40 @@ import android.os.Looper;
 
 import com.facebook.react.ScriptHost;
 
+import cloud.CloudServer;
+import okhttp3.internal.tls.OkHostnameVerifier;
+
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+
+import javax.net.ssl.HttpsURLConnection;
 
 /** Test helpers: the script host as the app joins it, and apps on the device. */
 public final class HostTestSupport {
 
     private HostTestSupport() {
+    }
+
+    private static CloudServer cloud;
+    private static String cloudUrl;
+
+    /**
+     * Starts the stand-in cloud, and its pay gateway, once for the JVM; returns its base URL.
+     * Like a device, the host verifies HTTPS hostnames against the certificate.
+     */
+    public static synchronized String startCloud() throws Exception {
+        if (cloud == null) {
+            HttpsURLConnection.setDefaultHostnameVerifier(OkHostnameVerifier.INSTANCE);
+            cloud = new CloudServer();
+            cloudUrl = cloud.start();
+            cloud.startGateway(System.getProperty("cloud.keystore"), "changeit".toCharArray());
+        }
+        return cloudUrl;
+    }
+
+    public static String cloudUrl() {
+        return cloudUrl;
     }
 
     public static ScriptHost newHost() {

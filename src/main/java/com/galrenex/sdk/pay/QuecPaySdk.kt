@@ -1,11 +1,12 @@
 package com.galrenex.sdk.pay
 
-import sdk.common.log.AppLogger
+import common.base.util.log.AppLogger
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import com.galrenex.sdk.pay.api.QuecPaySdkApi
 import com.galrenex.sdk.pay.entry.QuecPayResult
+import com.galrenex.sdk.pay.entry.QuecPaySupportInfo
 import com.galrenex.sdk.pay.wx.QuecWxHandler
 import kotlinx.coroutines.delay
 
@@ -73,9 +74,7 @@ object QuecPaySdk : QuecPaySdkApi {
         )
     }
 
-    override suspend fun getSupportInfo() {
-        TODO("Not yet implemented")
-    }
+    override suspend fun getSupportInfo() = QuecPaySupportInfo(isSupportWx = true, isSupportAliPay = true)
 
     /**
      * 检查支付结果

@@ -67,11 +67,13 @@ public class AppSession {
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("app started: " + app.getClass().getName());
+        String cloudUrl = HostTestSupport.startCloud();
+        System.out.println("stand-in cloud: " + cloudUrl + " (in script: $CLOUD)");
         host = HostTestSupport.newHost();
         List<String> lines = Files.readAllLines(Paths.get(System.getProperty(SCRIPT_PROPERTY)),
                 StandardCharsets.UTF_8);
         for (String raw : lines) {
-            String line = raw.trim();
+            String line = raw.trim().replace("$CLOUD", HostTestSupport.cloudUrl());
             if (line.isEmpty() || line.startsWith("#")) {
                 continue;
             }

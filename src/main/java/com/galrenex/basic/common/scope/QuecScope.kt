@@ -51,7 +51,7 @@ object QuecScope {
      */
     fun launch(
         context: CoroutineContext,
-        start: CoroutineStart,
+        start: CoroutineStart = CoroutineStart.DEFAULT,
         block: suspend CoroutineScope.() -> Unit
     ): Job {
         // Every coroutine shares one IO scope that is never cancelled, so work outlives any

@@ -1,8 +1,8 @@
 package com.galrenex.sdk.bss.impl
 
-import sdk.base.log.AppLogger
-import sdk.base.network.core.http.config.AppBootstrap
-import sdk.base.network.core.http.config.HttpConfig
+import common.base.util.log.AppLogger
+import base.common.core.app.data.store.AppBootstrap
+import base.common.core.app.data.store.ApiEnvironment
 
 import android.content.Context
 import android.content.pm.PackageManager
@@ -181,14 +181,14 @@ internal object QuecBssSdk : QuecBssSdkApi {
         // from the response.
         return TravelRequests.requestTyped(
             reqPath, method, AlipayUrlRes::class.java, req,
-            RequestOptions().apply { headers = mapOf("X-Q-CASHIER-TOKEN" to token) }
+            RequestOptions().apply { headers = mutableMapOf("X-Q-CASHIER-TOKEN" to token) }
         ).codeUrl
     }
 
     override fun setBaseUrl(url: String) {
-        HttpConfig.baseUrl = url
+        ApiEnvironment.baseUrl = url
         // Network debug mode is switched on only on the first base URL set; later calls just
-        // replace HttpConfig.baseUrl.
+        // replace ApiEnvironment.baseUrl.
         if (isInitHttp.not()) {
             isInitHttp = true
             NetworkManager.setDebug(true)
@@ -280,7 +280,7 @@ internal object QuecBssSdk : QuecBssSdkApi {
         // The timeout is posted before polling starts, so the listener receives "timeout" after
         // timeoutSec seconds even if no status query ever succeeds; timeoutSec 30 gives a 30000 ms
         // delay.
-        val checkOrderResultRunnable = HandlerUtil.postDelayed(timeoutSec * 1000) {
+        val checkOrderResultRunnable = HandlerUtil.postDelayed(timeoutSec * 1000L) {
             cleanQueryTimeout()
             log("timeout")
             listener.invoke(QuecPayOrderResult("timeout"))

@@ -2,6 +2,7 @@ package com.galrenex.sdk.pay.api
 
 import android.content.Context
 import com.galrenex.sdk.pay.entry.QuecPayResult
+import com.galrenex.sdk.pay.entry.QuecPaySupportInfo
 
 interface QuecPaySdkApi {
 
@@ -20,7 +21,7 @@ interface QuecPaySdkApi {
     /**
      * 获取支持的支持方式【支付宝和微信】
      */
-    suspend fun getSupportInfo()
+    suspend fun getSupportInfo(): QuecPaySupportInfo
 
 
     /**

@@ -1,7 +1,7 @@
 package com.galrenex.smart.rnplugin.quecrntravelbssmodule
 
-import base.common.startup.app.core.boot.AppBootstrap
-import base.common.log.core.AppLogger
+import base.common.core.app.data.store.AppBootstrap
+import common.base.util.log.AppLogger
 
 import android.app.Application
 
@@ -30,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope
 class QuecRNTravelBssModule(reactContext: ReactApplicationContext) :
     ReactContextBaseJavaModule(reactContext) {
 
-    private val bssApi: QuecBssSdkApi = QuecBssSdk
+    private val bssApi = QuecBssSdk
 
     /**
      * Both singletons are initialised from the application context when the module is constructed,
@@ -50,8 +50,8 @@ class QuecRNTravelBssModule(reactContext: ReactApplicationContext) :
         map.putDouble("orderPrice", ret.orderPrice)
         map.putDouble("payPrice", ret.payPrice)
         map.putString("payOrderNo", ret.payOrderNo)
-        map.putDouble("orderingTime", ret.orderingTime)
-        map.putDouble("payTime", ret.payTime)
+        map.putDouble("orderingTime", ret.orderingTime.toDouble())
+        map.putDouble("payTime", ret.payTime.toDouble())
         map.putBoolean("refundFlag", ret.refundFlag)
         map.putDouble("refundPrice", ret.refundPrice)
         map.putString("channelCode", ret.channelCode)
@@ -60,7 +60,7 @@ class QuecRNTravelBssModule(reactContext: ReactApplicationContext) :
         // The "salePackage" key is only present when the detail carries a package.
         ret.salePackage?.let {
             map.putMap("salePackage", Arguments.createMap().apply {
-                putDouble("packageVersionId", it.packageVersionId)
+                putDouble("packageVersionId", it.packageVersionId.toDouble())
                 putString("packageCode", it.packageCode)
                 putString("packageName", it.packageName)
                 putString("packageDesc", it.packageDesc)
@@ -91,13 +91,11 @@ class QuecRNTravelBssModule(reactContext: ReactApplicationContext) :
             map.putArray("shipmentDetailList", Arguments.createArray().apply {
                 it.forEach { detail ->
                     pushMap(Arguments.createMap().apply {
-                        // Every entry here uses the empty string as its key, so each put replaces
-                        // the one before and only the last value written stays in the map.
-                        putString("", detail.goodsId.toString())
-                        putString("", detail.salesUniqueKey)
-                        putString("", detail.shipmentStatus)
-                        putString("", detail.remark)
-                        putString("", detail.shipmentTime.toString())
+                        putString("goodsId", detail.goodsId.toString())
+                        putString("salesUniqueKey", detail.salesUniqueKey)
+                        putString("shipmentStatus", detail.shipmentStatus)
+                        putString("remark", detail.remark)
+                        putString("shipmentTime", detail.shipmentTime.toString())
                     })
                 }
             })
@@ -112,7 +110,7 @@ class QuecRNTravelBssModule(reactContext: ReactApplicationContext) :
      */
     private fun launchWithPromise(promise: Promise, block: suspend CoroutineScope.() -> Unit) {
         QuecScope.safeLaunch(
-            catchBlock = { t: Exception ->
+            onFail = { t: Exception ->
                 try {
                     promise.reject(t)
                 } catch (ex: Exception) {
@@ -381,7 +379,7 @@ class QuecRNTravelBssModule(reactContext: ReactApplicationContext) :
         callback: Callback,
     ) {
         // deviceId is passed as Int here, unlike the other calls, which widen it to Long.
-        bssApi.startCheckOrderPayResult(deviceId, orderNo, timeout) {
+        bssApi.startCheckOrderPayResult(deviceId.toLong(), orderNo, timeout) {
             try {
                 callback.invoke(Arguments.createMap().apply {
                     putMap("data", Arguments.createMap().apply {
