@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Response with an error number (field 1), an error message (field 2) and repeated CostList1
+ * Response with an error number (field 1), an error message (field 2) and repeated CostList
  * (field 3). The layout mirrors HisEtaResponse, with a different element type.
  */
 public final class HisEtaResponse1 extends DyeovzKZBd_2 {
@@ -28,7 +28,7 @@ public final class HisEtaResponse1 extends DyeovzKZBd_2 {
      * Begins as the shared immutable empty list. addCostList replaces it with an ArrayList before
      * storing the first entry.
      */
-    private List<CostList1> costList_ = Collections.emptyList();
+    private List<CostList> costList_ = Collections.emptyList();
 
     public static HisEtaResponse1 parseFrom(RLeIvIyAZP_2 input) throws IOException {
         return new HisEtaResponse1().mergeFrom(input);
@@ -43,11 +43,11 @@ public final class HisEtaResponse1 extends DyeovzKZBd_2 {
      * Null entries are ignored. The list is swapped only while empty, so the shared empty list is
      * never changed.
      */
-    public HisEtaResponse1 addCostList(CostList1 costList) {
+    public HisEtaResponse1 addCostList(CostList costList) {
         if (costList == null)
             return this;
         if (this.costList_.isEmpty())
-            this.costList_ = new ArrayList<CostList1>();
+            this.costList_ = new ArrayList<CostList>();
         this.costList_.add(costList);
         return this;
     }
@@ -84,7 +84,7 @@ public final class HisEtaResponse1 extends DyeovzKZBd_2 {
         return this.cachedSize;
     }
 
-    public CostList1 getCostList(int index) {
+    public CostList getCostList(int index) {
         return this.costList_.get(index);
     }
 
@@ -96,7 +96,7 @@ public final class HisEtaResponse1 extends DyeovzKZBd_2 {
      * Returns the internal list directly. Adding to it fails while it is still the immutable empty
      * list.
      */
-    public List<CostList1> getCostListList() {
+    public List<CostList> getCostListList() {
         return this.costList_;
     }
 
@@ -119,7 +119,7 @@ public final class HisEtaResponse1 extends DyeovzKZBd_2 {
             i = 0 + CodedOutputStreamMicro.UQwRuRBmm2(1, getErrorNo());
         if (hasErrorMsg())
             i += CodedOutputStreamMicro.RIjLbyq6Tm(2, getErrorMsg());
-        Iterator<CostList1> iterator = getCostListList().iterator();
+        Iterator<CostList> iterator = getCostListList().iterator();
         while (iterator.hasNext())
             i += CodedOutputStreamMicro.aRrKH1j9Xx(3, iterator.next());
         this.cachedSize = i;
@@ -135,7 +135,7 @@ public final class HisEtaResponse1 extends DyeovzKZBd_2 {
     }
 
     /**
-     * Requires that both error number and error message were set. The CostList1 entries are not
+     * Requires that both error number and error message were set. The CostList entries are not
      * validated.
      */
     public final boolean isInitialized() {
@@ -153,7 +153,7 @@ public final class HisEtaResponse1 extends DyeovzKZBd_2 {
             if (i == 0)
                 return this;
             // Tag 8 is field 1 as a varint, 18 is field 2 as a string, and 26 is field 3, one
-            // CostList1 parsed as a nested message.
+            // CostList parsed as a nested message.
             if (i == 8) {
                 setErrorNo(input.UQwRuRBmm2());
                 continue;
@@ -163,7 +163,7 @@ public final class HisEtaResponse1 extends DyeovzKZBd_2 {
                 continue;
             }
             if (i == 26) {
-                CostList1 costList = new CostList1();
+                CostList costList = new CostList();
                 input.G1kIcAmtEM(costList);
                 addCostList(costList);
                 continue;
@@ -178,7 +178,7 @@ public final class HisEtaResponse1 extends DyeovzKZBd_2 {
     /**
      * Null is ignored. An index outside the current list size throws.
      */
-    public HisEtaResponse1 setCostList(int index, CostList1 costList) {
+    public HisEtaResponse1 setCostList(int index, CostList costList) {
         if (costList == null)
             return this;
         this.costList_.set(index, costList);
@@ -206,7 +206,7 @@ public final class HisEtaResponse1 extends DyeovzKZBd_2 {
             output.PGjNV0EWb4(1, getErrorNo());
         if (hasErrorMsg())
             output.sTn4O9f7Br(2, getErrorMsg());
-        Iterator<CostList1> iterator = getCostListList().iterator();
+        Iterator<CostList> iterator = getCostListList().iterator();
         while (iterator.hasNext())
             output.zGStSJVLUQ(3, iterator.next());
     }

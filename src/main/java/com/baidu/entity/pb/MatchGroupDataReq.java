@@ -31,19 +31,19 @@ public final class MatchGroupDataReq extends DyeovzKZBd_2 {
      * hasCurPoint is true exactly when curPoint_ is non-null, because setCurPoint(null) clears
      * both. The same holds for oriPoint_ and dstPoint_.
      */
-    private MatchGroupPoint curPoint_ = null;
+    private QueryGroupPoint curPoint_ = null;
     public static final int CUR_POINT_FIELD_NUMBER = 3;
     /**
      * 起点数据
      */
     private boolean hasOriPoint;
-    private MatchGroupPoint oriPoint_ = null;
+    private QueryGroupPoint oriPoint_ = null;
     public static final int ORI_POINT_FIELD_NUMBER = 4;
     /**
      * 终点数据
      */
     private boolean hasDstPoint;
-    private MatchGroupPoint dstPoint_ = null;
+    private QueryGroupPoint dstPoint_ = null;
     public static final int DST_POINT_FIELD_NUMBER = 5;
     /**
      * 区域code码
@@ -128,11 +128,11 @@ public final class MatchGroupDataReq extends DyeovzKZBd_2 {
         return cachedSize;
     }
 
-    public MatchGroupPoint getCurPoint() {
+    public QueryGroupPoint getCurPoint() {
         return curPoint_;
     }
 
-    public MatchGroupPoint getDstPoint() {
+    public QueryGroupPoint getDstPoint() {
         return dstPoint_;
     }
 
@@ -140,7 +140,7 @@ public final class MatchGroupDataReq extends DyeovzKZBd_2 {
         return mrsl_;
     }
 
-    public MatchGroupPoint getOriPoint() {
+    public QueryGroupPoint getOriPoint() {
         return oriPoint_;
     }
 
@@ -263,19 +263,19 @@ public final class MatchGroupDataReq extends DyeovzKZBd_2 {
                 // parses into a fresh point that replaces the current one rather than merging into
                 // it.
                 case 26: {
-                    MatchGroupPoint element = new MatchGroupPoint();
+                    QueryGroupPoint element = new QueryGroupPoint();
                     input.G1kIcAmtEM(element);
                     setCurPoint(element);
                     break;
                 }
                 case 34: {
-                    MatchGroupPoint element = new MatchGroupPoint();
+                    QueryGroupPoint element = new QueryGroupPoint();
                     input.G1kIcAmtEM(element);
                     setOriPoint(element);
                     break;
                 }
                 case 42: {
-                    MatchGroupPoint element = new MatchGroupPoint();
+                    QueryGroupPoint element = new QueryGroupPoint();
                     input.G1kIcAmtEM(element);
                     setDstPoint(element);
                     break;
@@ -304,7 +304,7 @@ public final class MatchGroupDataReq extends DyeovzKZBd_2 {
         return this;
     }
 
-    public MatchGroupDataReq setCurPoint(MatchGroupPoint curPoint) {
+    public MatchGroupDataReq setCurPoint(QueryGroupPoint curPoint) {
         if (curPoint == null) {
             return clearCurPoint();
         }
@@ -313,7 +313,7 @@ public final class MatchGroupDataReq extends DyeovzKZBd_2 {
         return this;
     }
 
-    public MatchGroupDataReq setDstPoint(MatchGroupPoint dstPoint) {
+    public MatchGroupDataReq setDstPoint(QueryGroupPoint dstPoint) {
         if (dstPoint == null) {
             return clearDstPoint();
         }
@@ -332,7 +332,7 @@ public final class MatchGroupDataReq extends DyeovzKZBd_2 {
         return this;
     }
 
-    public MatchGroupDataReq setOriPoint(MatchGroupPoint oriPoint) {
+    public MatchGroupDataReq setOriPoint(QueryGroupPoint oriPoint) {
         if (oriPoint == null) {
             return clearOriPoint();
         }

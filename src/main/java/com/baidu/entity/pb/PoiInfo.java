@@ -40,7 +40,7 @@ public final class PoiInfo extends DyeovzKZBd_2 {
     private RZJ7cteEPf poiName_ = RZJ7cteEPf.RZJ7cteEPf;
     private RZJ7cteEPf poiId_ = RZJ7cteEPf.RZJ7cteEPf;
     private int poiType_ = 0;
-    private DrivingTravelPoint poiXy_ = null;
+    private QueryGroupPoint poiXy_ = null;
     private int cityId_ = 0;
     private RZJ7cteEPf cityName_ = RZJ7cteEPf.RZJ7cteEPf;
     private RZJ7cteEPf imageUrl_ = RZJ7cteEPf.RZJ7cteEPf;
@@ -253,7 +253,7 @@ public final class PoiInfo extends DyeovzKZBd_2 {
         return this.poiType_;
     }
 
-    public DrivingTravelPoint getPoiXy() {
+    public QueryGroupPoint getPoiXy() {
         return this.poiXy_;
     }
 
@@ -370,7 +370,7 @@ public final class PoiInfo extends DyeovzKZBd_2 {
             } else if (tag == 34) {
                 // A fresh nested message is read for each occurrence, so a repeated field 4
                 // replaces the earlier one instead of merging into it.
-                DrivingTravelPoint drivingTravelPoint = new DrivingTravelPoint();
+                QueryGroupPoint drivingTravelPoint = new QueryGroupPoint();
                 input.G1kIcAmtEM(drivingTravelPoint);
                 setPoiXy(drivingTravelPoint);
             } else if (tag == 40) {
@@ -470,7 +470,7 @@ public final class PoiInfo extends DyeovzKZBd_2 {
      * Passing null clears the field rather than storing null with the has-flag set. So whenever
      * the flag is true, poiXy_ is non-null.
      */
-    public PoiInfo setPoiXy(DrivingTravelPoint value) {
+    public PoiInfo setPoiXy(QueryGroupPoint value) {
         if (value == null) {
             return clearPoiXy();
         }

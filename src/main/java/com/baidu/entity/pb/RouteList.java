@@ -1,5 +1,6 @@
 package com.baidu.entity.pb;
 
+import com.baidu.entity.pb.RouteResult.Route;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.DyeovzKZBd_2;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;

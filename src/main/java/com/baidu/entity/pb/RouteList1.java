@@ -1,5 +1,6 @@
 package com.baidu.entity.pb;
 
+import com.baidu.entity.pb.RouteResult.Route;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.DyeovzKZBd_2;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -15,7 +16,7 @@ public final class RouteList1 extends DyeovzKZBd_2 {
   public static final int ROUTE_FIELD_NUMBER = 1;
   private boolean hasRoute;
   private int cachedSize;
-  private Route1 route_ = null;
+  private Route route_ = null;
   /**
    * Shared immutable empty list until the first add replaces it.
    */
@@ -84,7 +85,7 @@ public final class RouteList1 extends DyeovzKZBd_2 {
     return departTimeList_;
   }
   
-  public Route1 getRoute() {
+  public Route getRoute() {
     return route_;
   }
   
@@ -124,10 +125,10 @@ public final class RouteList1 extends DyeovzKZBd_2 {
       switch (tag) {
       case 0: 
         return this;
-      // Same layout as RouteList but the route is a Route1; field 1 is tag 10, depart times are
+      // Same layout as RouteList; field 1 is tag 10, depart times are
       // tag 16, one per element.
       case 10: 
-        Route1 route = new Route1();
+        Route route = new Route();
         input.G1kIcAmtEM(route);
         setRoute(route);
         continue;
@@ -154,7 +155,7 @@ public final class RouteList1 extends DyeovzKZBd_2 {
   /**
    * Null clears the route instead of storing null.
    */
-  public RouteList1 setRoute(Route1 route) { if (route == null) {
+  public RouteList1 setRoute(Route route) { if (route == null) {
       return clearRoute();
     }
     hasRoute = true;

@@ -9,7 +9,7 @@ import com.google.protobuf.micro.RZJ7cteEPf;
 import java.io.IOException;
 
 /**
- * Message with int type (1), int subType (2), length-delimited name (3) and an embedded IdssPoint
+ * Message with int type (1), int subType (2), length-delimited name (3) and an embedded QueryGroupPoint
  * (4), all optional.
  */
 public final class SubscribeData extends DyeovzKZBd_2 {
@@ -28,7 +28,7 @@ public final class SubscribeData extends DyeovzKZBd_2 {
      * Null while unset; hasPoint alone decides whether the point is sized, written or checked for
      * initialization.
      */
-    private IdssPoint point_ = null;
+    private QueryGroupPoint point_ = null;
     private int cachedSize = -1;
 
     public static SubscribeData parseFrom(RLeIvIyAZP_2 input) throws IOException {
@@ -86,7 +86,7 @@ public final class SubscribeData extends DyeovzKZBd_2 {
         return this.name_;
     }
 
-    public IdssPoint getPoint() {
+    public QueryGroupPoint getPoint() {
         return this.point_;
     }
 
@@ -155,9 +155,9 @@ public final class SubscribeData extends DyeovzKZBd_2 {
                                     break;
                                 }
                             } else {
-                                // Each occurrence of field 4 is parsed into a fresh IdssPoint that
+                                // Each occurrence of field 4 is parsed into a fresh QueryGroupPoint that
                                 // replaces any earlier one instead of merging into it.
-                                IdssPoint idssPoint = new IdssPoint();
+                                QueryGroupPoint idssPoint = new QueryGroupPoint();
                                 input.G1kIcAmtEM(idssPoint);
                                 setPoint(idssPoint);
                             }
@@ -183,7 +183,7 @@ public final class SubscribeData extends DyeovzKZBd_2 {
         return this;
     }
 
-    public SubscribeData setPoint(IdssPoint idssPoint) {
+    public SubscribeData setPoint(QueryGroupPoint idssPoint) {
         // Passing null is treated as clearing the field, so hasPoint never reports true with a
         // null point.
         if (idssPoint == null) {

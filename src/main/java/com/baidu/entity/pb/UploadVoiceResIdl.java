@@ -19,7 +19,7 @@ public final class UploadVoiceResIdl extends DyeovzKZBd_2 {
      */
     private int cachedSize = -1;
     private UploadVoiceDataRes data_ = null;
-    private UploadVoiceError error_ = null;
+    private CommitGroupError error_ = null;
     private boolean hasData;
     private boolean hasError;
 
@@ -61,7 +61,7 @@ public final class UploadVoiceResIdl extends DyeovzKZBd_2 {
         return this.data_;
     }
 
-    public UploadVoiceError getError() {
+    public CommitGroupError getError() {
         return this.error_;
     }
 
@@ -118,7 +118,7 @@ public final class UploadVoiceResIdl extends DyeovzKZBd_2 {
                 return this;
             }
             if (tag == 10) {
-                UploadVoiceError localUploadVoiceError = new UploadVoiceError();
+                CommitGroupError localUploadVoiceError = new CommitGroupError();
                 input.G1kIcAmtEM(localUploadVoiceError);
                 // A repeated field 1 replaces the earlier error rather than merging into it.
                 setError(localUploadVoiceError);
@@ -147,7 +147,7 @@ public final class UploadVoiceResIdl extends DyeovzKZBd_2 {
         return this;
     }
 
-    public UploadVoiceResIdl setError(UploadVoiceError value) {
+    public UploadVoiceResIdl setError(CommitGroupError value) {
         // Null clears the field instead of storing null with hasError set.
         if (value == null) {
             return clearError();

@@ -1,0 +1,7 @@
+package com.baidu.entity.pb;
+
+/**
+ * A message whose fields this app does not read.
+ */
+public final class Selector extends FieldlessMessage {
+}
