@@ -2,13 +2,17 @@
  * Stand-in for React Native's host (its script engine needs native libraries that do not load on
  * a JVM): builds the script instance's context, creates the modules and view managers of the
  * app's package list, and calls a @ReactMethod by module and method name with JSON arguments,
- * printing what a promise or callback got and every event sent to script.
+ * printing what a promise or callback got and every event sent to script. It also creates native
+ * views through the view managers, sets their @ReactProp props from JSON and adds and removes
+ * their children, as script's renderer would.
  */
 package com.facebook.react;
 
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.Callback;
@@ -16,13 +20,19 @@ import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactMethod;
+import com.facebook.react.uimanager.ThemedReactContext;
+import com.facebook.react.uimanager.ViewGroupManager;
 import com.facebook.react.uimanager.ViewManager;
+import com.facebook.react.uimanager.annotations.ReactProp;
 
 import org.json.JSONArray;
+import org.json.JSONObject;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -34,6 +44,8 @@ public class ScriptHost {
     private final Map<String, NativeModule> modules = new LinkedHashMap<>();
     private final Map<String, ViewManager> viewManagers = new LinkedHashMap<>();
     private final List<String> events = new CopyOnWriteArrayList<>();
+    private final Map<View, ViewManager> views = new HashMap<>();
+    private int nextTag = 1;
 
     public ScriptHost(Application application, List<ReactPackage> packages) {
         context = new ReactApplicationContext(application);
@@ -72,6 +84,64 @@ public class ScriptHost {
     /** Every event sent to script so far, as "name json...". */
     public List<String> getEvents() {
         return events;
+    }
+
+    /** Creates the view of the named manager in the current activity; null if it makes none. */
+    @SuppressWarnings("unchecked")
+    public View createView(String managerName) {
+        ViewManager manager = viewManagers.get(managerName);
+        if (manager == null) {
+            throw new IllegalArgumentException("no view manager " + managerName);
+        }
+        Activity activity = context.getCurrentActivity();
+        View view = manager.createView(new ThemedReactContext(context, activity != null ? activity : context));
+        if (view != null) {
+            view.setId(nextTag++);
+            views.put(view, manager);
+        }
+        return view;
+    }
+
+    /** Sets the props of a JSON object on the view through its manager's @ReactProp setters. */
+    public void setProps(View view, String jsonProps) throws Exception {
+        ViewManager manager = views.get(view);
+        JSONObject props = new JSONObject(jsonProps);
+        for (Iterator<String> keys = props.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            Method setter = null;
+            for (Method method : manager.getClass().getMethods()) {
+                ReactProp prop = method.getAnnotation(ReactProp.class);
+                if (prop != null && prop.name().equals(key)) {
+                    setter = method;
+                }
+            }
+            if (setter == null) {
+                throw new IllegalArgumentException(manager.getName() + " has no prop " + key);
+            }
+            Class<?> type = setter.getParameterTypes()[1];
+            Object value = convert(Arguments.fromJson(props.get(key)), type);
+            if (value == null && type.isPrimitive()) {
+                ReactProp prop = setter.getAnnotation(ReactProp.class);
+                value = type == boolean.class ? prop.defaultBoolean() : type == float.class ? prop.defaultFloat()
+                        : type == double.class ? prop.defaultDouble() : (Object) prop.defaultInt();
+            }
+            try {
+                setter.invoke(manager, view, value);
+            } catch (InvocationTargetException e) {
+                throw (Exception) e.getCause();
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public void addChild(View parent, View child, int index) {
+        ((ViewGroupManager) views.get(parent)).addView((ViewGroup) parent, child, index);
+    }
+
+    @SuppressWarnings("unchecked")
+    public void removeChild(View parent, View child) {
+        ViewGroup group = (ViewGroup) parent;
+        ((ViewGroupManager) views.get(parent)).removeViewAt(group, group.indexOfChild(child));
     }
 
     /**
@@ -139,6 +209,8 @@ public class ScriptHost {
             return ((Number) value).doubleValue();
         } else if (type == String.class) {
             return value.toString();
+        } else if (type == boolean.class || type == Boolean.class) {
+            return value;
         }
         return value;
     }

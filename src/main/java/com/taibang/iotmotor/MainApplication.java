@@ -7,6 +7,7 @@ import com.galrenex.app.quecnetwork.config.NetworkInitializer;
 import com.galrenex.basic.common.base.QuecBaseApp;
 import com.galrenex.basic.common.utils.LanguageUtil;
 import com.galrenex.languagesetting.LanguageSettingPackage;
+import com.galrenex.map.MapPackage;
 import com.galrenex.queclog.LogConfig;
 import com.galrenex.smart.rnplugin.qlog.QLogPackage;
 import com.galrenex.smart.rnplugin.quecrntravelbssmodule.QuecRNTravelBssPackage;
@@ -51,7 +52,8 @@ public class MainApplication extends QuecBaseApp {
                 new ClearCachePackage(),
                 new LanguageSettingPackage(),
                 new QLogPackage(),
-                new QuecRNTravelBssPackage());
+                new QuecRNTravelBssPackage(),
+                new MapPackage());
     }
 
     @Override

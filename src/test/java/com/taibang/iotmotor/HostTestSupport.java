@@ -2,13 +2,21 @@ package com.taibang.iotmotor;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
+
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
 import com.facebook.react.ScriptHost;
 
@@ -16,8 +24,11 @@ import cloud.CloudServer;
 import okhttp3.internal.tls.OkHostnameVerifier;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.time.Duration;
+import java.util.Locale;
 
 import javax.net.ssl.HttpsURLConnection;
 
@@ -80,6 +91,35 @@ public final class HostTestSupport {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
         return result;
+    }
+
+    /** Connects or cuts the device's network. */
+    public static void setNetwork(boolean on) {
+        Application app = RuntimeEnvironment.getApplication();
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(on ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED) : null);
+    }
+
+    /**
+     * The device's speech engine, which has Chinese voice data, finishes starting, as it does
+     * after a moment on a device.
+     */
+    public static void speechReady(TextToSpeech tts) {
+        ShadowTextToSpeech.addLanguageAvailability(Locale.CHINA);
+        TextToSpeech.OnInitListener listener = shadowOf(tts).getOnInitListener();
+        if (listener != null) {
+            listener.onInit(TextToSpeech.SUCCESS);
+        }
+    }
+
+    /** The activity in front: the last one resumed and not yet finished. */
+    public static Activity frontActivity() {
+        Activity front = null;
+        for (Activity activity : ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)) {
+            front = activity;
+        }
+        return front;
     }
 
     public static Intent nextStarted() {

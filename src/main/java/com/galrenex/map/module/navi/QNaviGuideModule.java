@@ -41,8 +41,7 @@ public class QNaviGuideModule extends ReactContextBaseJavaModule {
     }
 
     /**
-     * The first call fixes the context. Later calls ignore their argument, and a null first
-     * argument stores a null context.
+     * The first call creates the module; a later non-null context replaces the stored one.
      */
     public static QNaviGuideModule getInstance(@Nullable ReactApplicationContext reactContext) {
         if (instance == null) {
@@ -51,6 +50,9 @@ public class QNaviGuideModule extends ReactContextBaseJavaModule {
                     instance = new QNaviGuideModule(reactContext);
                 }
             }
+        }
+        if (reactContext != null) {
+            instance.reactContext = reactContext;
         }
         return instance;
     }

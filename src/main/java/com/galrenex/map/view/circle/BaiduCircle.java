@@ -58,7 +58,7 @@ public class BaiduCircle extends QCircle implements Listener<BaiduMap> {
   @Override
   public void onResult(BaiduMap baiduMap) {
     // setCenter must have run before this point, or the options are built with a null center.
-    this.circle = (Circle) baiduMap.addOverlay(new CircleOptions().center(getCenter()).radius(getRadius()).fillColor(getFillColor()).dottedStroke(isDottedStroke()).stroke(new Stroke(getWidth(), getColor())));
+    this.circle = (Circle) baiduMap.addOverlay(new CircleOptions().center(getCenter()).radius(getRadius()).fillColor(getFillColor()).dottedStroke(isDottedStroke()).stroke(new Stroke(this.width, getColor())));
   }
 
   @Override
@@ -83,7 +83,7 @@ public class BaiduCircle extends QCircle implements Listener<BaiduMap> {
     if (this.circle != null) {
       // Baidu strokes hold both width and color, so changing either one rebuilds the stroke from
       // the cached other value.
-      this.circle.setStroke(new Stroke(getWidth(), color));
+      this.circle.setStroke(new Stroke(this.width, color));
     }
   }
 

@@ -43,7 +43,7 @@ public class BaiduPolygon extends QPolygon implements Listener<BaiduMap> {
         .points(getPoints())
         .fillColor(getFillColor())
         .dottedStroke(isDottedStroke())
-        .stroke(new Stroke(getWidth(), getColor()));
+        .stroke(new Stroke(this.width, getColor()));
     // The cast relies on addOverlay returning a Polygon when given PolygonOptions.
     polygon = (Polygon) proxy.addOverlay(polygonOptions);
   }
@@ -78,7 +78,7 @@ public class BaiduPolygon extends QPolygon implements Listener<BaiduMap> {
     this.color = color;
     // Stroke bundles width and color, so changing one rebuilds it with the stored value of the
     // other.
-    if (polygon != null) polygon.setStroke(new Stroke(getWidth(), color));
+    if (polygon != null) polygon.setStroke(new Stroke(this.width, color));
   }
 
   public void setDottedStroke(boolean dottedStroke) {

@@ -179,13 +179,14 @@ public class BNaviGuideActivity extends Activity
             // 80 dp converted to pixels with rounding. At density 2.0 this is 160 px.
             int buttonSize = (int) (80 * density + 0.5f);
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(buttonSize, buttonSize);
-            // Restores the margins saved by the last drag. On first use the button sits 150 dp
-            // from the top, which is 300 px at density 2.0.
+            // Restores the place saved by the last drag: left and top are margins, right and
+            // bottom are saved as coordinates and become the distances to the screen's edges. On
+            // first use the button sits 150 dp from the top, which is 300 px at density 2.0.
             params.setMargins(
                     pref.getInt("ttsSpeakL", 0),
                     pref.getInt("ttsSpeakT", (int) (150 * density + 0.5f)),
-                    pref.getInt("ttsSpeakR", 0),
-                    pref.getInt("ttsSpeakB", 0)
+                    Math.max(0, screenWidth - pref.getInt("ttsSpeakR", screenWidth)),
+                    Math.max(0, screenHeight - pref.getInt("ttsSpeakB", screenHeight))
             );
             soundButton.setLayoutParams(params);
             soundButton.setOnClickListener(new View.OnClickListener() {

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the Baidu riding-navigation SDK (native guidance engine; not served): the engine
+ * starts at once, a route is the straight line from start to end, and guidance follows the
+ * device position that the host sets on LocationClient.
+ */
+package com.baidu.mapapi.bikenavi.params;
+
+import com.baidu.mapapi.model.LatLng;
+
+public class BikeRouteNodeInfo {
+    private LatLng location;
+
+    public void setLocation(LatLng location) {
+        this.location = location;
+    }
+
+    public LatLng getLocation() {
+        return location;
+    }
+}
