@@ -9,9 +9,6 @@ import android.text.style.TypefaceSpan;
 @SuppressLint("ParcelCreator")
 class QuecSpanUtil$CustomTypefaceSpan extends TypefaceSpan {
 
-        /**
-         * Never assigned in the code shown, so applyTypeface receives whatever this field holds.
-         */
         private Typeface typeface;
 
         private void applyTypeface(Paint paint, Typeface tf) {
@@ -52,9 +49,10 @@ class QuecSpanUtil$CustomTypefaceSpan extends TypefaceSpan {
             applyTypeface(paint, typeface);
         }
 
-        protected QuecSpanUtil$CustomTypefaceSpan() {
+        protected QuecSpanUtil$CustomTypefaceSpan(Typeface typeface) {
             // A null family is passed because the family comes from the typeface field, not from a
             // name.
             super((String) null);
+            this.typeface = typeface;
         }
     }
