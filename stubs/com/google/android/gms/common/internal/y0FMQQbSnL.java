@@ -1,0 +1,32 @@
+/*
+ * Stand-in for Play-services internals (the files call them under renamed names; the served
+ * play-services-basement clashes with DefaultClock and LifecycleDelegate): called members only,
+ * doing what the callers show.
+ */
+package com.google.android.gms.common.internal;
+
+import android.accounts.Account;
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.RemoteException;
+
+/** Gives the account a client acts for, across processes. */
+public interface y0FMQQbSnL extends IInterface {
+
+    Account zza() throws RemoteException;
+
+    /** The local side: no account behind it unless a subclass gives one. */
+    abstract class RZJ7cteEPf extends Binder implements y0FMQQbSnL {
+
+        @Override
+        public IBinder asBinder() {
+            return this;
+        }
+
+        @Override
+        public Account zza() throws RemoteException {
+            return null;
+        }
+    }
+}

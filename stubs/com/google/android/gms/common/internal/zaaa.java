@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Play-services internals (the files call them under renamed names; the served
+ * play-services-basement clashes with DefaultClock and LifecycleDelegate): called members only,
+ * doing what the callers show.
+ */
+package com.google.android.gms.common.internal;
+
+/** A telemetry request. */
+public class zaaa {
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Play-services internals (the files call them under renamed names; the served
+ * play-services-basement clashes with DefaultClock and LifecycleDelegate): called members only,
+ * doing what the callers show.
+ */
+package com.google.android.gms.common.util;
+
+/** Marks what is wider than it needs to be, for tests. */
+public @interface VisibleForTesting {
+}
