@@ -63,12 +63,12 @@ public class SplashScreenManager {
                 // Checked on the UI thread so a repeated hide does nothing once the dialog is
                 // cleared.
                 if (splashDialog != null && splashDialog.isShowing()) {
-                    ImmersionBar.y0FMQQbSnL(current, splashDialog);
-                    ImmersionBar.fBIT4Qwvbv(current)
-                        .zGStSJVLUQ("#FFFFFF")
-                        .DyeovzKZBd(true)
-                        .CN2NIxVx6A(true)
-                        .uLGjJ8aeom();
+                    ImmersionBar.destroy(current, splashDialog);
+                    ImmersionBar.with(current)
+                        .statusBarColor("#FFFFFF")
+                        .statusBarDarkFont(true)
+                        .fitsSystemWindows(true)
+                        .init();
                     // isDestroyed exists only from API 17, so earlier versions treat the activity
                     // as alive.
                     boolean isDestroyed = false;
@@ -104,9 +104,9 @@ public class SplashScreenManager {
                     splashDialog = new Dialog(activity, theme);
                     LayoutInflater inflater = LayoutInflater.from(activity);
                     View view = inflater.inflate(R.layout.launch_screen, null);
-                    ImmersionBar.stqav9J8oz(activity, splashDialog).zGStSJVLUQ("#FFFFFF").
-                        DyeovzKZBd(true).hideBar(BarHide.FLAG_HIDE_STATUS_BAR)
-                        .uLGjJ8aeom();
+                    ImmersionBar.with(activity, splashDialog).statusBarColor("#FFFFFF").
+                        statusBarDarkFont(true).hideBar(BarHide.FLAG_HIDE_STATUS_BAR)
+                        .init();
                     splashDialog.setContentView(view);
                     // The inflated root is the container for views added later through
                     // addSplashView.

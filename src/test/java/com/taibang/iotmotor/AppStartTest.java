@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 
 import com.galrenex.basic.common.utils.LanguageUtil;
 
@@ -26,6 +27,7 @@ public class AppStartTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         Dialog splash = ShadowDialog.getLatestDialog();
         assertTrue(splash.isShowing());
+        assertEquals(Color.WHITE, splash.getWindow().getStatusBarColor());
     }
 
     @Test
