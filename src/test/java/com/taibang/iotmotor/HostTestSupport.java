@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
@@ -65,13 +66,15 @@ public final class HostTestSupport {
         return new ScriptHost(app, ((MainApplication) app).getPackages());
     }
 
-    /** Installs an app; with a scheme, it opens links of that scheme. */
+    /** Installs a signed app; with a scheme, it opens links of that scheme. */
     public static void install(String packageName, String scheme) {
         Application app = RuntimeEnvironment.getApplication();
         PackageInfo info = new PackageInfo();
         info.packageName = packageName;
         info.applicationInfo = new ApplicationInfo();
         info.applicationInfo.packageName = packageName;
+        // Every app on a device is signed; this made-up certificate is the package name's bytes.
+        info.signatures = new Signature[] {new Signature(packageName.getBytes())};
         shadowOf(app.getPackageManager()).installPackage(info);
         if (scheme != null) {
             ComponentName component = new ComponentName(packageName, packageName + ".Main");

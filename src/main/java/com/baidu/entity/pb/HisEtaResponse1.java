@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * Response with an error number (field 1), an error message (field 2) and repeated CostList
- * (field 3). The layout mirrors HisEtaResponse, with a different element type.
+ * (field 3).
  */
 public final class HisEtaResponse1 extends DyeovzKZBd_2 {
     public static final int COST_LIST_FIELD_NUMBER = 3;

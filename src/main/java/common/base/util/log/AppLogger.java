@@ -63,16 +63,16 @@ public final class AppLogger {
         error(tag, msg);
     }
 
-    public static void e(String msg, Exception e) {
-        error(msg, e);
+    public static void e(String tag, Exception e) {
+        error(tag, e);
     }
 
     public static void error(String msg) {
         error(TAG, msg);
     }
 
-    public static void error(String msg, Exception e) {
-        error(TAG, msg + ": " + Log.getStackTraceString(e));
+    public static void error(String tag, Exception e) {
+        error(tag, Log.getStackTraceString(e));
     }
 
     public static void error(String tag, String msg) {

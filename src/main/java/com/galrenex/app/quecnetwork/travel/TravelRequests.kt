@@ -57,14 +57,14 @@ object TravelRequests {
         TravelHttpImpl.getInstance().requestString(url, method, body, options, StringCallback(cont))
     }
 
-    /**
-     * A missing boolean surfaces as a DATA_NULL exception, never as false.
-     */
     // Succeeds when the body's code is 200; anything else fails as the other requests do.
     suspend fun requestNoData(url: String, method: RequestMethod, body: Any? = null, options: RequestOptions? = null) {
         requestBoolean(url, method, body, options)
     }
 
+    /**
+     * A missing boolean surfaces as a DATA_NULL exception, never as false.
+     */
     suspend fun requestBoolean(url: String, method: RequestMethod, body: Any? = null, options: RequestOptions? = null): Boolean = suspendCoroutine<Boolean> { cont ->
         TravelHttpImpl.getInstance().requestBoolean(url, method, body, options, BooleanCallback(cont))
     }

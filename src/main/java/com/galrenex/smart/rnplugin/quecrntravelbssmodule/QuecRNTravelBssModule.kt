@@ -378,7 +378,6 @@ class QuecRNTravelBssModule(reactContext: ReactApplicationContext) :
         timeout: Int,
         callback: Callback,
     ) {
-        // deviceId is passed as Int here, unlike the other calls, which widen it to Long.
         bssApi.startCheckOrderPayResult(deviceId.toLong(), orderNo, timeout) {
             try {
                 callback.invoke(Arguments.createMap().apply {
