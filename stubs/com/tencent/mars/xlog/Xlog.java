@@ -1,7 +1,9 @@
 /*
  * Stand-in for Tencent Mars xlog's Xlog (its appender is native): writes each line at or above
- * the level given to open, as plain text with its level, time and tag, to a file in the log
- * folder named from the name prefix and the day.
+ * the level given to appenderOpen, as plain text with its level, time and tag, to a file in the
+ * log folder named from the name prefix and the day. With cache days above 0 and a cache folder,
+ * the day's file is written there, and cached files older than that many days move to the log
+ * folder at open. The native buffer format (compression, encryption) is not reproduced.
  */
 package com.tencent.mars.xlog;
 
@@ -19,23 +21,50 @@ public class Xlog implements Log.LogImp {
 
     private static int level = Log.LEVEL_VERBOSE;
     private static File logDir;
+    private static File writeDir;
     private static String namePrefix;
     private static Writer writer;
     private static String fileName;
 
-    public static synchronized void open(boolean isLoadLib, int level, int mode, String cacheDir,
-            String logDir, String namePrefix, String pubKey) {
+    /** The appender's settings. */
+    public static class XLogConfig {
+        public int level;
+        public int mode;
+        public String logdir;
+        public String nameprefix;
+        public String pubkey;
+        public int compressmode;
+        public int compresslevel;
+        public String cachedir;
+        public int cachedays;
+    }
+
+    public static synchronized void appenderOpen(XLogConfig config) {
         close();
-        Xlog.level = level;
-        Xlog.logDir = new File(logDir);
-        Xlog.namePrefix = namePrefix;
+        Xlog.level = config.level;
+        Xlog.logDir = new File(config.logdir);
+        Xlog.namePrefix = config.nameprefix;
         Xlog.logDir.mkdirs();
+        writeDir = logDir;
+        if (config.cachedays > 0 && config.cachedir != null && !config.cachedir.isEmpty()) {
+            writeDir = new File(config.cachedir);
+            writeDir.mkdirs();
+            String oldest = new SimpleDateFormat("yyyyMMdd", Locale.US).format(
+                    new Date(System.currentTimeMillis() - config.cachedays * 86_400_000L));
+            for (File cached : writeDir.listFiles()) {
+                String name = cached.getName();
+                if (name.startsWith(namePrefix + "_") && name.endsWith(".log")
+                        && name.substring(namePrefix.length() + 1).compareTo(oldest) < 0) {
+                    cached.renameTo(new File(logDir, name));
+                }
+            }
+        }
     }
 
     /** The file lines of the given day go to. */
     public static File logFile(Date day) {
         String date = new SimpleDateFormat("yyyyMMdd", Locale.US).format(day);
-        return new File(logDir, namePrefix + "_" + date + ".log");
+        return new File(writeDir, namePrefix + "_" + date + ".log");
     }
 
     @Override

@@ -58,6 +58,18 @@ public class LogConfig {
     return isAsync;
   }
 
+  public int getCompressMode() {
+    return compressMode;
+  }
+
+  public int getCompressLevel() {
+    return compressLevel;
+  }
+
+  public int getCacheDays() {
+    return cacheDays;
+  }
+
   /**
    * Every field is copied from the builder, so the Builder defaults apply. An unset level becomes
    * 0 (VERBOSE), not 2.

@@ -29,9 +29,19 @@ public final class Logger {
     Log.setLogImp(new Xlog());
     // Log output goes only to the xlog appender, not to the console.
     Log.setConsoleLogOpen(false);
-    // The async flag is only stored here and is not passed to Xlog.open.
+    // The async flag is only stored here and is not passed to the appender.
     async = config.isAsync();
-    Xlog.open(false, config.getLevel(), config.getMode(), config.getCachePath(), config.getLogDir(), config.getNamePrefix(), config.getPubKey());
+    Xlog.XLogConfig xlogConfig = new Xlog.XLogConfig();
+    xlogConfig.level = config.getLevel();
+    xlogConfig.mode = config.getMode();
+    xlogConfig.cachedir = config.getCachePath();
+    xlogConfig.logdir = config.getLogDir();
+    xlogConfig.nameprefix = config.getNamePrefix();
+    xlogConfig.pubkey = config.getPubKey();
+    xlogConfig.compressmode = config.getCompressMode();
+    xlogConfig.compresslevel = config.getCompressLevel();
+    xlogConfig.cachedays = config.getCacheDays();
+    Xlog.appenderOpen(xlogConfig);
   }
 
   public static void info(String tag, String msg) {

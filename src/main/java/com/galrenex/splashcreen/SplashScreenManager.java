@@ -17,8 +17,7 @@ import java.lang.ref.WeakReference;
  */
 public class SplashScreenManager {
     /**
-     * Static state, so only one splash can exist at a time; a second show overwrites the first
-     * dialog reference.
+     * Static state, so only one splash can exist at a time; a second show closes the first.
      */
     private static Dialog splashDialog;
     /**
@@ -100,6 +99,9 @@ public class SplashScreenManager {
             public void run() {
                 // A finishing activity gets no splash, and the stored references stay unchanged.
                 if (!activity.isFinishing()) {
+                    if (splashDialog != null && splashDialog.isShowing()) {
+                        splashDialog.dismiss();
+                    }
                     // Create and show the dialog
                     splashDialog = new Dialog(activity, theme);
                     LayoutInflater inflater = LayoutInflater.from(activity);

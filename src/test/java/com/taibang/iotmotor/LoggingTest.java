@@ -54,4 +54,19 @@ public class LoggingTest {
         assertTrue(log.contains("[I]") && log.contains("[T] at"));
         assertTrue(log.contains("[W]") && log.contains("[T] above"));
     }
+
+    @Test
+    public void cachedDaysKeepTheFileInTheCacheFolderUntilTheyPass() throws Exception {
+        File files = RuntimeEnvironment.getApplication().getFilesDir();
+        File cache = new File(files, "cache_days");
+        File dir = new File(files, "cache_log");
+        cache.mkdirs();
+        Files.write(new File(cache, "cd_20200101.log").toPath(), "old\n".getBytes());
+        Logger.init(new LogConfig.Builder().setLogDir(dir.getPath()).setCachePath(cache.getPath())
+                .setCacheDays(2).setNamePrefix("cd").build());
+        Logger.info("T", "cached");
+        Logger.close();
+        assertTrue(read(new File(cache, Xlog.logFile(new Date()).getName())).contains("[T] cached"));
+        assertTrue(new File(dir, "cd_20200101.log").isFile());
+    }
 }

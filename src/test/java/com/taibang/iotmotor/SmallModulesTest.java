@@ -36,7 +36,11 @@ public class SmallModulesTest {
         host.call("SplashScreen", "hide", "[]");
         assertFalse(splash.isShowing());
         host.call("SplashScreen", "show", "[]");
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        Dialog second = ShadowDialog.getLatestDialog();
+        assertTrue(second.isShowing());
+        host.call("SplashScreen", "show", "[]");
+        host.call("SplashScreen", "hide", "[]");
+        assertFalse(second.isShowing());
     }
 
     @Test

@@ -11,5 +11,9 @@ public class TokenEvent  {
         this.token = token;
     }
 
+    public String getToken() {
+        return token;
+    }
+
 
 }

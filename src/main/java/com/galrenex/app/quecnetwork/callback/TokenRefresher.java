@@ -7,7 +7,5 @@ import java.io.IOException;
  * {@code LoginSuccess}.
  */
 public interface TokenRefresher {
-    default String refresh(String refreshToken) throws IOException {
-        throw new UnsupportedOperationException("no token refresh here");
-    }
+    String refresh(String refreshToken) throws IOException;
 }

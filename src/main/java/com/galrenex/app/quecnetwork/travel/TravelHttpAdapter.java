@@ -1,9 +1,11 @@
 package com.galrenex.app.quecnetwork.travel;
 
+import com.galrenex.app.quecnetwork.callback.OkHttpTokenRefresher;
 import com.galrenex.app.quecnetwork.callback.TokenRefresher;
 
 /**
- * Declares the TokenRefresher type but adds no members of its own.
+ * A TokenRefresher that refreshes as {@link OkHttpTokenRefresher} does; it adds no members of its
+ * own.
  */
-class TravelHttpAdapter implements TokenRefresher {
+class TravelHttpAdapter extends OkHttpTokenRefresher implements TokenRefresher {
 }

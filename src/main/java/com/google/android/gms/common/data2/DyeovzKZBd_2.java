@@ -65,9 +65,4 @@ public final class DyeovzKZBd_2 implements Parcelable.Creator {
     public final Object[] newArray(int size) {
         return new DataHolder[size];
     }
-
-    /** Asserts that the value is not null, as image targets check their bitmaps. */
-    public static void DyeovzKZBd(Object value) {
-        com.google.android.gms.common.internal.aRrKH1j9Xx.pVZIGWa7tO(value);
-    }
 }

@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.Nullable;
 
-import com.google.android.gms.common.data2.DyeovzKZBd_2;
+import com.google.android.gms.common.internal.aRrKH1j9Xx;
 import com.google.android.gms.internal.base.dSltPzJZkA_2;
 
 /**
@@ -35,7 +35,7 @@ public abstract class RZJ7cteEPf {
      * bitmap.
      */
     final void RZJ7cteEPf(Context context, Bitmap bitmap, boolean flag) {
-        DyeovzKZBd_2.DyeovzKZBd(bitmap);
+        aRrKH1j9Xx.pVZIGWa7tO(bitmap);
         DyeovzKZBd(new BitmapDrawable(context.getResources(), bitmap), flag, false, true);
     }
 
