@@ -44,4 +44,8 @@ public class Polygon extends Overlay {
     public boolean isDottedStroke() {
         return dottedStroke;
     }
+
+    public void setDottedStroke(boolean dottedStroke) {
+        this.dottedStroke = dottedStroke;
+    }
 }

@@ -2,6 +2,7 @@ package com.galrenex.splashcreen;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContextWrapper;
 import android.os.Build;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +18,8 @@ import java.lang.ref.WeakReference;
  */
 public class SplashScreenManager {
     /**
-     * Static state, so only one splash can exist at a time; a second show closes the first.
+     * Static state, so only one splash can exist at a time; a second show on the same activity
+     * closes the first.
      */
     private static Dialog splashDialog;
     /**
@@ -99,7 +101,9 @@ public class SplashScreenManager {
             public void run() {
                 // A finishing activity gets no splash, and the stored references stay unchanged.
                 if (!activity.isFinishing()) {
-                    if (splashDialog != null && splashDialog.isShowing()) {
+                    // A splash still showing over this activity is closed first.
+                    if (splashDialog != null && splashDialog.isShowing()
+                            && ((ContextWrapper) splashDialog.getContext()).getBaseContext() == activity) {
                         splashDialog.dismiss();
                     }
                     // Create and show the dialog

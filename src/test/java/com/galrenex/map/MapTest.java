@@ -2,7 +2,6 @@ package com.galrenex.map;
 
 import static com.taibang.iotmotor.HostTestSupport.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -65,6 +64,12 @@ public class MapTest {
         ReadableMap suggestions = (ReadableMap) value("QMapSearchModule", "requestSuggestion", "[\"Hangzhou\", \"west\"]");
         assertEquals("West Lake", suggestions.getArray("poiList").getMap(0).getString("name"));
         assertEquals("-1", value("QMapSearchModule", "requestSuggestion", "[\"Hangzhou\", \"zzz\"]"));
+        host.call("QMapSearchModule", "poiSearchDestroy", "[]");
+        host.call("QMapSearchModule", "sugSearchDestroy", "[]");
+        assertEquals(2, ((ReadableMap) value("QMapSearchModule", "searchInCity",
+                "[\"Hangzhou\", \"station\", 0]")).getArray("poiList").size());
+        assertEquals("West Lake", ((ReadableMap) value("QMapSearchModule", "requestSuggestion",
+                "[\"Hangzhou\", \"west\"]")).getArray("poiList").getMap(0).getString("name"));
 
         ReadableMap place = (ReadableMap) value("QGeolocationModule", "geocode", "[\"West Lake\", \"Hangzhou\"]");
         assertEquals(30.249, place.getDouble("latitude"), 1e-9);
@@ -99,10 +104,9 @@ public class MapTest {
     }
 
     @Test
-    public void withoutTheBaiduMapTypeNothingIsSearched() throws Exception {
+    public void withoutTheBaiduMapTypeSearchesAreRefused() throws Exception {
         host.call("MapConfig", "setMapType", "[0]");
-        ScriptHost.Result search = await(host.call("QMapSearchModule", "searchInCity", "[\"Hangzhou\", \"station\", 0]"), 300);
-        assertFalse(search.done);
+        assertEquals("-1", value("QMapSearchModule", "searchInCity", "[\"Hangzhou\", \"station\", 0]"));
         assertEquals("-1", value("RoutePlanSearchModule", "bikingSearch",
                 "[{\"start\":{\"latitude\":30,\"longitude\":120},\"end\":{\"latitude\":31,\"longitude\":120}}]"));
         assertNull(host.createView("RCTArcView"));
@@ -131,8 +135,9 @@ public class MapTest {
         assertEquals(8, p.getWidth());
         assertTrue(p.isDottedLine());
 
-        host.setProps(marker, "{\"active\":true,\"title\":\"Home\"}");
+        host.setProps(marker, "{\"active\":true,\"title\":\"Home\",\"icon\":null}");
         assertEquals("Home", m.getTitle());
+        assertEquals("/sdcard/a.png", m.getIcon().getPath());
         assertEquals(m.getPosition(), map.getMap().getInfoWindow().getPosition());
         host.setProps(line, "{\"color\":\"#FFFF0000\"}");
         assertEquals(0xFFFF0000, p.getColor());

@@ -55,11 +55,13 @@ public class QMarkerManager extends SimpleViewManager<QMarker> {
 
     @ReactProp(name = "icon")
     public void setIcon(QMarker marker, ReadableMap icon) {
-        // The icon map is read without a null check, and a missing "uri" key throws.
-        marker.setIcon(icon.getString("uri"));
-        // The height is optional and applies only to a BaiduMarker.
-        if(icon.hasKey("height") && marker instanceof BaiduMarker){
-            ((BaiduMarker)marker).setIconHeight(icon.getInt("height"));
+        // A removed icon prop (null) keeps the current icon; a missing "uri" key throws.
+        if(icon!=null){
+            marker.setIcon(icon.getString("uri"));
+            // The height is optional and applies only to a BaiduMarker.
+            if(icon.hasKey("height") && marker instanceof BaiduMarker){
+                ((BaiduMarker)marker).setIconHeight(icon.getInt("height"));
+            }
         }
     }
 

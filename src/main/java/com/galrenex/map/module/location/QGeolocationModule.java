@@ -87,9 +87,11 @@ public class QGeolocationModule extends ReactContextBaseJavaModule {
     }
     @ReactMethod
     public void reverseGeoCode(double lat, double lng, Promise promise) {
-        // For any map type other than 1 the promise is neither resolved nor rejected.
+        // For any map type other than 1 the promise is rejected.
         if (MapConfig.getInstance().getMapType() == 1) {
             baiduGeoLocation.reverseGeoCode(lat, lng, promise);
+        } else {
+            promise.reject("-1", "地图未初始化");
         }
     }
 
@@ -97,6 +99,8 @@ public class QGeolocationModule extends ReactContextBaseJavaModule {
     public void geocode(String address, String city, Promise promise) {
         if (MapConfig.getInstance().getMapType() == 1) {
             baiduGeoLocation.geocode(address, city, promise);
+        } else {
+            promise.reject("-1", "地图未初始化");
         }
     }
 

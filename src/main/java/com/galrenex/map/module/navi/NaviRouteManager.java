@@ -19,6 +19,8 @@ import com.baidu.navisdk.adapter.struct.BNTTsInitConfig;
 import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.ReactApplicationContext;
 
+import common.base.util.log.AppLogger;
+
 import java.io.File;
 import java.util.ArrayList;
 
@@ -78,7 +80,7 @@ public class NaviRouteManager {
                         @Override
                         public void onAuthResult(int status, String msg) {
                             if (0 != status) {
-                                String error = "key校验失败, " + msg;
+                                AppLogger.error("NaviRouteManager", "key校验失败, " + msg);
                             }
                         }
 
@@ -95,7 +97,7 @@ public class NaviRouteManager {
 
                         @Override
                         public void initFailed(int errCode) {
-                            String error = "initFailed-" + errCode;
+                            AppLogger.error("NaviRouteManager", "initFailed-" + errCode);
                         }
                     });
         }

@@ -20,6 +20,8 @@ import com.galrenex.map.module.MapConfig;
 import com.galrenex.map.module.navi.bikeguide.BNaviGuideActivity;
 import com.galrenex.map.module.navi.bikeguide.BNaviMainActivity;
 
+import common.base.util.log.AppLogger;
+
 import java.io.File;
 
 /**
@@ -88,7 +90,7 @@ public class QNaviGuideModule extends ReactContextBaseJavaModule {
                     @Override
                     public void onAuthResult(int status, String msg) {
                         if (0 != status) {
-                            String error = "key校验失败, " + msg;
+                            AppLogger.error("QNaviGuideModule", "key校验失败, " + msg);
                         }
                     }
 
@@ -108,7 +110,7 @@ public class QNaviGuideModule extends ReactContextBaseJavaModule {
 
                     @Override
                     public void initFailed(int errCode) {
-                        String error = "initFailed-" + errCode;
+                        AppLogger.error("QNaviGuideModule", "initFailed-" + errCode);
                     }
                 });
     }

@@ -37,8 +37,8 @@ public class BaiduSearch {
     private int searchType = 0;
 
     public BaiduSearch() {
-        // Listeners are attached once here; the destroy methods null the search objects, and
-        // nothing recreates them afterwards.
+        // Listeners are attached here; the destroy methods null the search objects, and the next
+        // search of that kind recreates its object with its listener.
         initSuggestionListener();
         initPoiListener();
     }
@@ -140,16 +140,28 @@ public class BaiduSearch {
     }
 
     /**
-     * Calling this twice, or searching after it, dereferences null.
+     * Calling this twice does nothing more; a later search recreates the search object.
      */
     public void destroyPoiSearch() {
-        poiSearch.destroy();
-        poiSearch = null;
+        if (poiSearch != null) {
+            poiSearch.destroy();
+            poiSearch = null;
+        }
+    }
+
+    /** Recreates the POI search after a destroy. */
+    private void ensurePoiSearch() {
+        if (poiSearch == null) {
+            poiSearch = PoiSearch.newInstance();
+            initPoiListener();
+        }
     }
 
     public void destroySuggestionSearch() {
-        suggestionSearch.destroy();
-        suggestionSearch = null;
+        if (suggestionSearch != null) {
+            suggestionSearch.destroy();
+            suggestionSearch = null;
+        }
     }
 
     /**
@@ -157,6 +169,10 @@ public class BaiduSearch {
      */
     public void requestSuggestion(String cityName, String keyword, final Promise promise) {
         suggestionPromise = promise;
+        if (suggestionSearch == null) {
+            suggestionSearch = SuggestionSearch.newInstance();
+            initSuggestionListener();
+        }
         suggestionSearch.requestSuggestion(new SuggestionSearchOption().city(cityName).keyword(keyword));
     }
 
@@ -180,6 +196,7 @@ public class BaiduSearch {
         if (params.hasKey("pageNum")) {
             pageNum = params.getInt("pageNum");
         }
+        ensurePoiSearch();
         poiSearch.searchNearby(new PoiNearbySearchOption().location(new LatLng(latitude, longitude)).radius(radius).keyword(keyword).pageNum(pageNum));
     }
 
@@ -188,6 +205,7 @@ public class BaiduSearch {
         poiPromise = promise;
         // Resets the type left at 1 by an earlier nearby search.
         searchType = 0;
+        ensurePoiSearch();
         poiSearch.searchInCity(new PoiCitySearchOption().city(cityName).keyword(keyword).pageNum(pageNum));
     }
 }

@@ -70,12 +70,14 @@ public class QMapSearchModule extends ReactContextBaseJavaModule {
     }
 
     /**
-     * For any map type other than 1 the promise is never settled, so the JS caller waits forever.
+     * For any map type other than 1 the promise is rejected.
      */
     @ReactMethod
     public void requestSuggestion(String cityName, String keyword, final Promise promise) {
         if (MapConfig.getInstance().getMapType() == 1) {
             baiduMapSearch.requestSuggestion(cityName, keyword, promise);
+        } else {
+            promise.reject("-1", "地图未初始化");
         }
 
     }
@@ -85,6 +87,8 @@ public class QMapSearchModule extends ReactContextBaseJavaModule {
     public void searchInCity(String cityName, String keyword, int pageNum, Promise promise) {
         if (MapConfig.getInstance().getMapType() == 1) {
             baiduMapSearch.searchInCity(cityName, keyword, pageNum, promise);
+        } else {
+            promise.reject("-1", "地图未初始化");
         }
     }
 
@@ -92,6 +96,8 @@ public class QMapSearchModule extends ReactContextBaseJavaModule {
     public void searchNearby(ReadableMap params, Promise promise) {
         if (MapConfig.getInstance().getMapType() == 1) {
             baiduMapSearch.searchNearby(params, promise);
+        } else {
+            promise.reject("-1", "地图未初始化");
         }
     }
 

@@ -84,7 +84,7 @@ public class BaiduPolygon extends QPolygon implements Listener<BaiduMap> {
   public void setDottedStroke(boolean dottedStroke) {
     this.dottedStroke = dottedStroke;
     if (polygon != null) {
-      if (polygonOptions != null) polygonOptions.dottedStroke(dottedStroke);
+      polygon.setDottedStroke(dottedStroke);
     }
   }
 

@@ -9,12 +9,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.speech.tts.TextToSpeech;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageButton;
 
 import com.baidu.location.LocationClient;
+import com.baidu.mapapi.bikenavi.BikeNavigateHelper;
 import com.facebook.react.ScriptHost;
 import com.galrenex.map.R;
 import com.galrenex.map.module.navi.bikeguide.BNaviGuideActivity;
@@ -86,6 +90,15 @@ public class NaviTest {
     }
 
     @Test
+    public void guideScreenWithoutTheEngineClosesCleanly() throws Exception {
+        BikeNavigateHelper.getInstance().unInitNaviEngine();
+        ActivityController<BNaviGuideActivity> screen = Robolectric.buildActivity(BNaviGuideActivity.class).setup();
+        assertTrue(screen.get().isFinishing());
+        screen.pause().stop().destroy();
+        assertTrue(host.getEvents().contains("emit \"backToJsEmitter\" null"));
+    }
+
+    @Test
     public void withoutNetworkNothingStarts() throws Exception {
         HostTestSupport.setNetwork(false);
         host.call("QNaviGuideModule", "startNaviGuide", ROUTE);
@@ -99,6 +112,13 @@ public class NaviTest {
         ActivityController<BNaviGuideActivity> screen = guide();
         ImageButton sound = screen.get().findViewById(R.id.btn_sound_switch);
         assertEquals(View.VISIBLE, sound.getVisibility());
+        assertEquals(R.drawable.navi_sound_on, shadowOf(sound.getDrawable()).getCreatedFromResId());
+        shadowOf(Looper.getMainLooper()).idle();
+        long t = SystemClock.uptimeMillis();
+        sound.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 20, 0));
+        sound.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 60, 20, 0));
+        sound.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 60, 20, 0));
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.drawable.navi_sound_on, shadowOf(sound.getDrawable()).getCreatedFromResId());
         sound.performClick();
         assertEquals(R.drawable.navi_sound_off, shadowOf(sound.getDrawable()).getCreatedFromResId());

@@ -41,6 +41,8 @@ import com.baidu.mapapi.walknavi.model.RouteGuideKind;
 import com.galrenex.map.R;
 import com.galrenex.map.module.navi.DeviceEventSender;
 
+import common.base.util.log.AppLogger;
+
 import java.util.Locale;
 
 /**
@@ -151,7 +153,7 @@ public class BNaviGuideActivity extends Activity
                 BNaviGuideActivity.this.setContentView(naviView);
             }else {
                 // finish() does not stop the rest of onCreate. Later calls on the missing view
-                // throw and are swallowed by the catch below, and the bluetooth receiver is still
+                // throw and end in the catch below, and the bluetooth receiver is still
                 // registered afterwards.
                 finish();
             }
@@ -313,10 +315,9 @@ public class BNaviGuideActivity extends Activity
                                         .apply();
                             }
 
-                            // The tap is consumed only when both axes moved more than 6 px. A
-                            // purely horizontal or vertical drag still falls through and fires
-                            // onClick.
-                            if (Math.abs(event.getRawX() - downX) > 6 && Math.abs(event.getRawY() - downY) > 6) {
+                            // The tap is consumed once either axis moved more than 6 px, so a
+                            // drag does not also fire onClick.
+                            if (Math.abs(event.getRawX() - downX) > 6 || Math.abs(event.getRawY() - downY) > 6) {
                                 return true;
                             }
                             break;
@@ -450,7 +451,8 @@ public class BNaviGuideActivity extends Activity
                 }
             });
         } catch (Exception e) {
-            e.toString();
+            AppLogger.error(TAG, e);
+            finish();
         }
         // Outside the try, so it runs even when setup failed. This keeps the unregister in
         // onDestroy balanced.
@@ -461,8 +463,7 @@ public class BNaviGuideActivity extends Activity
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // If onCreate threw before the location client was created, locationClient.stop() below
-        // hits null.
+        // If onCreate threw before the location client was created, there is none to stop.
         naviHelper.quit();
         // Tells the JS side that navigation has closed.
         DeviceEventSender.sendEvent("backToJsEmitter", null);
@@ -471,7 +472,9 @@ public class BNaviGuideActivity extends Activity
             tts.stop();
             tts.shutdown();
         }
-        locationClient.stop();
+        if (locationClient != null) {
+            locationClient.stop();
+        }
     }
 
     private long lastKeyBackTime;

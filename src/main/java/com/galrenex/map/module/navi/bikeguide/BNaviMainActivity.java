@@ -3,6 +3,7 @@ package com.galrenex.map.module.navi.bikeguide;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.Toast;
 
 import com.baidu.mapapi.bikenavi.BikeNavigateHelper;
 import com.baidu.mapapi.bikenavi.adapter.IBEngineInitListener;
@@ -38,7 +39,7 @@ public class BNaviMainActivity extends Activity {
     private double endLongitude;
     /**
      * On success the destination is passed on, because the guide screen replans toward it. On
-     * failure the user stays on this screen with no feedback.
+     * failure the user is told and this screen closes.
      */
     private void startRoutePlan() {
         BikeNavigateHelper.getInstance().routePlanWithRouteNode(naviParam, new IBRoutePlanListener() {
@@ -60,6 +61,8 @@ public class BNaviMainActivity extends Activity {
 
             @Override
             public void onRoutePlanFail(BikeRoutePlanError error) {
+                Toast.makeText(BNaviMainActivity.this, "算路失败", Toast.LENGTH_SHORT).show();
+                BNaviMainActivity.this.finish();
             }
         });
 
@@ -93,6 +96,8 @@ public class BNaviMainActivity extends Activity {
                 public void engineInitFail() {
                     // A failed init is undone so a later launch can initialise the engine again.
                     BikeNavigateHelper.getInstance().unInitNaviEngine();
+                    Toast.makeText(BNaviMainActivity.this, "导航初始化失败", Toast.LENGTH_SHORT).show();
+                    BNaviMainActivity.this.finish();
                 }
         });
         } catch (Exception e) {
