@@ -141,6 +141,8 @@ public class MapTest {
         assertEquals(m.getPosition(), map.getMap().getInfoWindow().getPosition());
         host.setProps(line, "{\"color\":\"#FFFF0000\"}");
         assertEquals(0xFFFF0000, p.getColor());
+        host.setProps(line, "{\"color\":null}");
+        assertEquals(0xFFFF0000, p.getColor());
 
         host.removeChild(map, marker);
         assertEquals(2, map.getMap().getOverlays().size());

@@ -15,9 +15,11 @@ import com.galrenex.map.view.arc.QArc;
 public class QArcManager extends SimpleViewManager<QArc> {
     @ReactProp(name = "color")
     public void setColor(QArc arc, String color) {
-        // Color.parseColor throws IllegalArgumentException for an unrecognised string and a
-        // NullPointerException for null.
-        arc.setColor(Color.parseColor(color));
+        // Color.parseColor throws IllegalArgumentException for an unrecognised string. A removed
+        // prop (null) keeps the current color.
+        if(color!=null){
+            arc.setColor(Color.parseColor(color));
+        }
     }
 
     @ReactProp(name = "points")

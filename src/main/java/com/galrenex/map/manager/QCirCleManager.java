@@ -24,8 +24,10 @@ public class QCirCleManager extends SimpleViewManager<QCircle> {
 
     @ReactProp(name = "color")
     public void setColor(QCircle circle, String color) {
-        // A null or unparseable color string throws from Color.parseColor.
-        circle.setColor(Color.parseColor(color));
+        // An unparseable color string throws from Color.parseColor; null keeps the current color.
+        if(color!=null){
+            circle.setColor(Color.parseColor(color));
+        }
     }
 
     @ReactProp(name = "dottedStroke")
@@ -40,7 +42,9 @@ public class QCirCleManager extends SimpleViewManager<QCircle> {
     @ReactProp(name = "fillColor")
     public void setFillColor(QCircle circle, String fillColor) {
         // Parsed the same way as color, so an invalid fill color throws.
-        circle.setFillColor(Color.parseColor(fillColor));
+        if(fillColor!=null){
+            circle.setFillColor(Color.parseColor(fillColor));
+        }
     }
 
     @ReactProp(name = "radius")

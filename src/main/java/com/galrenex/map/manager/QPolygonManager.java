@@ -18,8 +18,10 @@ import com.galrenex.map.view.polygon.QPolygon;
 public class QPolygonManager extends SimpleViewManager<QPolygon> {
     @ReactProp(name = "color")
     public void setColor(QPolygon polygon, String color) {
-        // Color.parseColor throws on a null or unrecognised color string.
-        polygon.setColor(Color.parseColor(color));
+        // Color.parseColor throws on an unrecognised color string; null keeps the current color.
+        if(color!=null){
+            polygon.setColor(Color.parseColor(color));
+        }
     }
 
     @ReactProp(name = "dottedStroke")
@@ -32,7 +34,9 @@ public class QPolygonManager extends SimpleViewManager<QPolygon> {
     @ReactProp(name = "fillColor")
     public void setFillColor(QPolygon polygon, String color) {
         // The fill color is parsed the same way, so invalid input throws.
-        polygon.setFillColor(Color.parseColor(color));
+        if(color!=null){
+            polygon.setFillColor(Color.parseColor(color));
+        }
     }
 
     @ReactProp(name = "points")

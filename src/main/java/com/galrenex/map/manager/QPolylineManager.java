@@ -18,8 +18,10 @@ import com.galrenex.map.view.polyline.QPolyline;
 public class QPolylineManager extends SimpleViewManager<QPolyline> {
     @ReactProp(name = "color")
     public void setColor(QPolyline polyline, String color) {
-        // Color.parseColor throws on a null or unrecognised color string.
-        polyline.setColor(Color.parseColor(color));
+        // Color.parseColor throws on an unrecognised color string; null keeps the current color.
+        if(color!=null){
+            polyline.setColor(Color.parseColor(color));
+        }
     }
 
     @ReactProp(name = "dottedLine")
