@@ -104,6 +104,7 @@ public class SplashScreenManager {
                     // A splash still showing over this activity is closed first.
                     if (splashDialog != null && splashDialog.isShowing()
                             && ((ContextWrapper) splashDialog.getContext()).getBaseContext() == activity) {
+                        ImmersionBar.destroy(activity, splashDialog);
                         splashDialog.dismiss();
                     }
                     // Create and show the dialog
