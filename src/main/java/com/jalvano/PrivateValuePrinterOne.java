@@ -6,69 +6,65 @@ package com.jalvano;
 public class PrivateValuePrinterOne {
 
     private void sumBelow62() {
-        int sum_1 = 0;
+        int sum = 0;
         // Adds 0 through 61, printing 61*62/2 = 1891.
         for (int i = 0; i < 62; i++) {
-            sum_1 = sum_1 + i;
+            sum = sum + i;
         }
-        System.out.println(sum_1);
+        System.out.println(sum);
     }
 
     private void printConstant63() {
-        int x_1 = 63;
-        System.out.println(x_1);
+        System.out.println(63);
     }
 
     private void printConstant106() {
-        int x_2 = 106;
-        System.out.println(x_2);
+        System.out.println(106);
     }
 
-    private void printEncodedText1() {
-        String text_1 = "fncxmyaqicildmiv";
-        String text_2 = "noiykeesaojmxpei";
+    private void printJoinedText1() {
+        String first = "fncxmyaqicildmiv";
+        String second = "noiykeesaojmxpei";
         // The result is the first 16-character literal followed by the second, 32 characters in
         // total.
-        String text_3 = text_1 + text_2;
-        System.out.println(text_3);
+        String text = first + second;
+        System.out.println(text);
     }
 
-    private void printEncodedText2() {
-        String text_4 = "qakyhmvfenaegeuw";
-        String text_5 = "bskhaznpehhvklsz";
-        String text_6 = text_4 + text_5;
-        System.out.println(text_6);
+    private void printJoinedText2() {
+        String first = "qakyhmvfenaegeuw";
+        String second = "bskhaznpehhvklsz";
+        String text = first + second;
+        System.out.println(text);
     }
 
     private void printConstant100() {
-        int x_3 = 100;
-        System.out.println(x_3);
+        System.out.println(100);
     }
 
     private void printConstant71() {
-        int x_4 = 71;
-        System.out.println(x_4);
+        System.out.println(71);
     }
 
-    private void printEncodedText3() {
-        String text_7 = "bzapewdznbwfxuag";
-        String text_8 = "cxgkgfeedttkjroo";
-        String text_9 = text_7 + text_8;
-        System.out.println(text_9);
+    private void printJoinedText3() {
+        String first = "bzapewdznbwfxuag";
+        String second = "cxgkgfeedttkjroo";
+        String text = first + second;
+        System.out.println(text);
     }
 
-    private void printEncodedText4() {
-        String text_10 = "lobdxkmymbsglpac";
-        String text_11 = "nvedllarhlpfzflr";
-        String text_12 = text_10 + text_11;
-        System.out.println(text_12);
+    private void printJoinedText4() {
+        String first = "lobdxkmymbsglpac";
+        String second = "nvedllarhlpfzflr";
+        String text = first + second;
+        System.out.println(text);
     }
 
-    private void printEncodedText5() {
-        String text_13 = "zdhyormbtfdwaolr";
-        String text_14 = "ovpeedxmybzecztk";
-        String text_15 = text_13 + text_14;
-        System.out.println(text_15);
+    private void printJoinedText5() {
+        String first = "zdhyormbtfdwaolr";
+        String second = "ovpeedxmybzecztk";
+        String text = first + second;
+        System.out.println(text);
     }
 
 }
