@@ -54,8 +54,8 @@ public class MotorCalibrationActivity extends Activity {
     public void printConstant125() { System.out.println(125); }
     public void printSumBelow48() { int s = 0; for (int i = 0; i < 48; i++) s += i; System.out.println(s); }
     /**
-     * Loops to 25, so it prints 300, the same as printSumBelow25, whatever the name suggests.
+     * Prints 300, the same as printSumBelow25.
      */
-    public void printSumBelow252() { int s = 0; for (int i = 0; i < 25; i++) s += i; System.out.println(s); }
+    public void printSumBelow25Again() { int s = 0; for (int i = 0; i < 25; i++) s += i; System.out.println(s); }
 
 }

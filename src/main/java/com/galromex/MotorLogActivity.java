@@ -51,10 +51,9 @@ public class MotorLogActivity extends Activity {
     public void printText9() { String a = "atpdtosksctyrpyy"; String b = "vnpomayqlofncykz"; System.out.println(a + b); }
 
     /**
-     * Loops to 88, so it prints 3828 like printSumBelow88; the name's trailing 2 does not change
-     * the bound.
+     * Prints 3828, the same as printSumBelow88.
      */
-    public void printSumBelow882() { int s = 0; for (int i = 0; i < 88; i++) s += i; System.out.println(s); }
+    public void printSumBelow88Again() { int s = 0; for (int i = 0; i < 88; i++) s += i; System.out.println(s); }
 
     /**
      * 97*96/2 = 4656.

@@ -53,10 +53,9 @@ public class MotorStatusActivity3 extends Activity {
     public void printSumBelow9() { int s = 0; for (int i = 0; i < 9; i++) s += i; System.out.println(s); }
 
     /**
-     * The loop bound is 35, not the number in the name, so this prints 595, the same as
-     * printSumBelow35.
+     * Prints 595, the same as printSumBelow35.
      */
-    public void printSumBelow352() { int s = 0; for (int i = 0; i < 35; i++) s += i; System.out.println(s); }
+    public void printSumBelow35Again() { int s = 0; for (int i = 0; i < 35; i++) s += i; System.out.println(s); }
     public void printConstant71() { System.out.println(71); }
 
     public void printText8() { String a = "spkfinqmuwdyltdz"; String b = "swyminpwfnqszrqk"; System.out.println(a + b); }

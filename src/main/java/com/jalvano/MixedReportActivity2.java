@@ -98,7 +98,7 @@ public class MixedReportActivity2 extends Activity {
 	/**
 	 * The loop runs to 91, so this prints 91*90/2 = 4095, identical to printSumTo91.
 	 */
-	public void printSumTo912() {
+	public void printSumTo91Again() {
 		int sum = 0;
 		for (int i = 0; i < 91; i++) {
 			sum += i;

@@ -87,7 +87,7 @@ public class TextReportActivity2 extends Activity {
 	/**
 	 * This loop also runs to 83, so it prints 3403, the same as printSumTo83.
 	 */
-	public void printSumTo832() {
+	public void printSumTo83Again() {
 		int sum = 0;
 		for (int i = 0; i < 83; i++) {
 			sum += i;
