@@ -34,7 +34,7 @@ public class ConstantLoggerActivity extends Activity {
      * joined with no separator, 32 characters in all.
      */
     public void printText1() {
-        String text = "" +
+        String text =
                 "tjhqzdceswtivikb" +
                 "trdbkcwptaruhiel";
         System.out.println(text);
@@ -56,7 +56,7 @@ public class ConstantLoggerActivity extends Activity {
     }
 
     public void printText2() {
-        String text = "" +
+        String text =
                 "ayrwrrelnvrfavir" +
                 "vkrqqgfbztpuekbc";
         System.out.println(text);
@@ -67,14 +67,14 @@ public class ConstantLoggerActivity extends Activity {
     }
 
     public void printText3() {
-        String text = "" +
+        String text =
                 "oxnbgosdmifpiady" +
                 "mjcebpicblcphiez";
         System.out.println(text);
     }
 
     public void printText4() {
-        String text = "" +
+        String text =
                 "rnzpywbujleglqmd" +
                 "fdhbbldyfmntaofp";
         System.out.println(text);
@@ -92,7 +92,7 @@ public class ConstantLoggerActivity extends Activity {
     }
 
     public void printText5() {
-        String text = "" +
+        String text =
                 "isoghtejlduwwsfq" +
                 "syszbveopgpakhxu";
         System.out.println(text);
@@ -110,14 +110,14 @@ public class ConstantLoggerActivity extends Activity {
     }
 
     public void printText6() {
-        String text = "" +
+        String text =
                 "hesgyjvybtxrwhlr" +
                 "htdepzwytbzqfddo";
         System.out.println(text);
     }
 
     public void printText7() {
-        String text = "" +
+        String text =
                 "jpzqarknooorsnou" +
                 "ftobdhfssluesyyl";
         System.out.println(text);
@@ -128,7 +128,7 @@ public class ConstantLoggerActivity extends Activity {
     }
 
     public void printText8() {
-        String text = "" +
+        String text =
                 "kkgvfxhwsyolcbuw" +
                 "uunlxxopyekugarb";
         System.out.println(text);
@@ -151,8 +151,7 @@ public class ConstantLoggerActivity extends Activity {
     }
 
     /**
-     * This prints 18*17/2 = 153, the same output as printConstant148's neighbour printConstant153
-     * in SumLoggerActivity.
+     * This prints 18*17/2 = 153, the same output as printConstant153 in SumLoggerActivity.
      */
     public void printSumBelow18() {
         int sum = 0;
@@ -163,7 +162,7 @@ public class ConstantLoggerActivity extends Activity {
     }
 
     public void printText9() {
-        String text = "" +
+        String text =
                 "lzrgkfhoetynvcdd" +
                 "badvorexpiqcrhnv";
         System.out.println(text);
@@ -192,7 +191,7 @@ public class ConstantLoggerActivity extends Activity {
     }
 
     public void printText10() {
-        String text = "" +
+        String text =
                 "krrgkemhqrxcbtsf" +
                 "geintsttbudykgpq";
         System.out.println(text);

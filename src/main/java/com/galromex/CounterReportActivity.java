@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.taibang.iotmotor.R;
 
 /**
- * This activity uses the same layout as the other report activities; its helpers print fixed
+ * This activity uses the same layout as most other activities here; its helpers print fixed
  * totals, numbers and strings to standard output.
  */
 public class CounterReportActivity extends Activity {
@@ -118,7 +118,7 @@ public class CounterReportActivity extends Activity {
     }
 
     public void sumBelow65() {
-        // The largest total in this class is 64*65/2 = 2080, well within int range.
+        // The total is 64*65/2 = 2080, well within int range.
         int sum = 0;
         for (int i = 0; i < 65; i++) {
             sum += i;

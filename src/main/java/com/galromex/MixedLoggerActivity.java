@@ -14,7 +14,7 @@ public class MixedLoggerActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This is the layout shared by all activities in the package.
+        // This is the layout shared by most activities in the package.
         setContentView(R.layout.pbwnzkqrbzyslvqqgwcidrwxs);
     }
 
@@ -22,14 +22,14 @@ public class MixedLoggerActivity extends Activity {
      * This prints the two literals concatenated into one 32-character line.
      */
     public void printText1() {
-        String text = "" +
+        String text =
                 "reoadyakeexunjku" +
                 "bhegwatwydkguwja";
         System.out.println(text);
     }
 
     public void printText2() {
-        String text = "" +
+        String text =
                 "agpwhhihhcdiugbe" +
                 "ufdvrzrwtbypmrvk";
         System.out.println(text);
@@ -51,7 +51,7 @@ public class MixedLoggerActivity extends Activity {
     }
 
     public void printText3() {
-        String text = "" +
+        String text =
                 "qbrprxnwdhzrgcby" +
                 "kqmlkhdqloicoqyf";
         System.out.println(text);
@@ -69,7 +69,7 @@ public class MixedLoggerActivity extends Activity {
     }
 
     public void printText4() {
-        String text = "" +
+        String text =
                 "ttbmdoyerktunhxt" +
                 "kvoavnpbbajldobd";
         System.out.println(text);
@@ -120,7 +120,7 @@ public class MixedLoggerActivity extends Activity {
     }
 
     public void printText5() {
-        String text = "" +
+        String text =
                 "awiwadwcxublwvje" +
                 "kpqkypjskbnfizth";
         System.out.println(text);
@@ -139,7 +139,7 @@ public class MixedLoggerActivity extends Activity {
     }
 
     public void printText6() {
-        String text = "" +
+        String text =
                 "jlbvacgluxtzzire" +
                 "ujighuxcjrvfrbom";
         System.out.println(text);
@@ -183,7 +183,7 @@ public class MixedLoggerActivity extends Activity {
     }
 
     public void printText7() {
-        String text = "" +
+        String text =
                 "pjlqziyxxfqbusyl" +
                 "fgumzzlikykeqwvg";
         System.out.println(text);
@@ -194,7 +194,7 @@ public class MixedLoggerActivity extends Activity {
     }
 
     public void printText8() {
-        String text = "" +
+        String text =
                 "nwvjezdwkdcuqasv" +
                 "ligpqybytaflkjtq";
         System.out.println(text);

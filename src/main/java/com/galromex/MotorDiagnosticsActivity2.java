@@ -15,8 +15,8 @@ public class MotorDiagnosticsActivity2 extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
                 // The super call must come first; Activity.onCreate throws if a subclass skips it.
                 super.onCreate(savedInstanceState);
-                // The same layout resource is set by MotorSettingsActivity2 and
-                // MotorTimerActivity, so editing it changes all three screens.
+                // The same layout resource is set by MotorSettingsActivity2, MotorTimerActivity and
+                // most other screens of this package, so editing it changes all of them.
                 setContentView(R.layout.pbwnzkqrbzyslvqqgwcidrwxs);
     }
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.taibang.iotmotor.R;
 
 /**
- * This is the only screen here that inflates its own separate layout resource.
+ * This screen inflates its own separate layout resource.
  */
 public class MotorDiagnosticsActivity3 extends Activity {
     

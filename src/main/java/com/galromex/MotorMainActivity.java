@@ -103,8 +103,8 @@ public class MotorMainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This layout name is shared by every activity in this package, so changing it changes all
-        // of their screens.
+        // This layout name is shared by most activities in this package, so changing it changes
+        // their screens.
         setContentView(R.layout.pbwnzkqrbzyslvqqgwcidrwxs);
     }
     

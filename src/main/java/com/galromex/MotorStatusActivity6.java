@@ -7,7 +7,7 @@ import com.taibang.iotmotor.R;
 
 /**
  * This screen uses the same layout as the settings and schedule screens, so a change to that
- * layout affects all three.
+ * layout affects them all.
  */
 public class MotorStatusActivity6 extends Activity {
     

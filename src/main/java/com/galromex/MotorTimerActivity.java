@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.taibang.iotmotor.R;
 
 /**
- * Activity that shares its layout with two other screens; each print method writes one fixed value
+ * Activity that shares its layout with other screens; each print method writes one fixed value
  * to standard output.
  */
 public class MotorTimerActivity extends Activity {

@@ -6,35 +6,35 @@ package com.galromex;
  */
 public class PrivateLoggerHelper {
     private void printText1() {
-        String text = "" +
+        String text =
                 "sivdojdbbrthirze" +
                 "didtlsehsejvhinx";
         System.out.println(text);
     }
 
     private void printText2() {
-        String text = "" +
+        String text =
                 "ngnhzoiknmeiggcf" +
                 "vrtqqrrrhklzngej";
         System.out.println(text);
     }
 
     private void printText3() {
-        String text = "" +
+        String text =
                 "tedhdcyltofqaslq" +
                 "oepjlhpdhxvsbsur";
         System.out.println(text);
     }
 
     private void printText4() {
-        String text = "" +
+        String text =
                 "nbgugdtfsyntxjgp" +
                 "ymxnzefrnouidlnh";
         System.out.println(text);
     }
 
     private void printText5() {
-        String text = "" +
+        String text =
                 "azrdgktqirutcwdv" +
                 "iaryqhsahpmtbsvf";
         System.out.println(text);

@@ -19,14 +19,14 @@ public class RangeLoggerActivity extends Activity {
     }
 
     public void printText1() {
-        String text = "" +
+        String text =
                 "hoedtjuulqkvdbdv" +
                 "ubohkvkarghodbmt";
         System.out.println(text);
     }
 
     public void printText2() {
-        String text = "" +
+        String text =
                 "wovktlkaewxlbyyr" +
                 "auvojuespdtnqyee";
         System.out.println(text);
@@ -44,7 +44,7 @@ public class RangeLoggerActivity extends Activity {
     }
 
     public void printText3() {
-        String text = "" +
+        String text =
                 "davewpysmqraavrk" +
                 "owqlgxdgahacdjto";
         System.out.println(text);
@@ -74,7 +74,7 @@ public class RangeLoggerActivity extends Activity {
     }
 
     public void printText4() {
-        String text = "" +
+        String text =
                 "pehzavsnsmwlldiv" +
                 "pfnpcuoeuuidkzpz";
         System.out.println(text);
@@ -92,7 +92,7 @@ public class RangeLoggerActivity extends Activity {
     }
 
     /**
-     * This prints 98*97/2 = 4753, the largest sum in the package.
+     * This prints 98*97/2 = 4753, the largest sum in this class.
      */
     public void printSumBelow98() {
         int sum = 0;
@@ -103,7 +103,7 @@ public class RangeLoggerActivity extends Activity {
     }
 
     public void printText5() {
-        String text = "" +
+        String text =
                 "nqrylsekevuegvou" +
                 "xhmuzvzmvhgtllsv";
         System.out.println(text);

@@ -167,8 +167,7 @@ public class SpeedControlActivity extends Activity {
 
     public void sumBelow98() {
         int total = 0;
-        // Adds 0 through 97: 98*97/2 = 4753, the largest total in these files and well inside int
-        // range.
+        // Adds 0 through 97: 98*97/2 = 4753, well inside int range.
         for (int index = 0; index < 98; index++) {
             total += index;
         }

@@ -212,8 +212,8 @@ public class StatusActivity extends Activity {
         // The superclass call has to come before inflating the layout, or Activity reports that
         // super.onCreate was not called.
         super.onCreate(bundle);
-        // ControlActivity and HistoryActivity inflate this same layout, so changing it affects all
-        // three screens.
+        // ControlActivity and HistoryActivity inflate this same layout, so changing it affects
+        // them too.
         this.setContentView(R.layout.pbwnzkqrbzyslvqqgwcidrwxs);
     }
 }

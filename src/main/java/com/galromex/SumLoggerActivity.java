@@ -14,13 +14,13 @@ public class SumLoggerActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The same layout resource is shared by every activity in this package. Renaming or
+        // The same layout resource is shared by most activities in this package. Renaming or
         // removing it breaks all of them.
         setContentView(R.layout.pbwnzkqrbzyslvqqgwcidrwxs);
     }
 
     public void printText1() {
-        String text = "" +
+        String text =
                 "oruckebblnhdoxvn" +
                 "ahwylbqmmkucqgvb";
         System.out.println(text);
@@ -38,7 +38,7 @@ public class SumLoggerActivity extends Activity {
     }
 
     public void printText2() {
-        String text = "" +
+        String text =
                 "knohbfvuopeautem" +
                 "cnmxbatsngftxafy";
         System.out.println(text);
@@ -60,7 +60,7 @@ public class SumLoggerActivity extends Activity {
     }
 
     public void printText3() {
-        String text = "" +
+        String text =
                 "ayuzfmemtmuflkgu" +
                 "uamzfwqluwvmmvuh";
         System.out.println(text);
@@ -94,7 +94,7 @@ public class SumLoggerActivity extends Activity {
     }
 
     public void printText4() {
-        String text = "" +
+        String text =
                 "ogurmriovmgexiex" +
                 "etypcavhtuyleits";
         System.out.println(text);
@@ -123,7 +123,7 @@ public class SumLoggerActivity extends Activity {
     }
 
     public void printText5() {
-        String text = "" +
+        String text =
                 "qisewxwywvlbaddm" +
                 "kzckphaajxqslfeo";
         System.out.println(text);
@@ -134,7 +134,7 @@ public class SumLoggerActivity extends Activity {
     }
 
     public void printText6() {
-        String text = "" +
+        String text =
                 "jozngvwhexewunlu" +
                 "kybghxemoqtojdhu";
         System.out.println(text);
@@ -149,7 +149,7 @@ public class SumLoggerActivity extends Activity {
     }
 
     public void printText7() {
-        String text = "" +
+        String text =
                 "duserrnofkqovysh" +
                 "vqofurwcsqhffwft";
         System.out.println(text);

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.taibang.iotmotor.R;
 
 /**
- * Each activity in this package inflates the same shared layout resource in onCreate; the helper
+ * Most activities in this package inflate the same shared layout resource in onCreate; the helper
  * methods below are never called from onCreate and only write to standard output.
  */
 public class SumReportActivity extends Activity {

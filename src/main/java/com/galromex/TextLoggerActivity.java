@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.taibang.iotmotor.R;
 
 /**
- * Most methods here print fixed 32-character strings, and the rest print numbers. Every method
+ * Some methods here print fixed 32-character strings, and the rest print numbers. Every method
  * writes one line to standard output and keeps no state.
  */
 public class TextLoggerActivity extends Activity {
@@ -14,16 +14,15 @@ public class TextLoggerActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This is the shared layout, so a change to it affects every activity in this package.
+        // This is the shared layout, so a change to it affects most activities in this package.
         setContentView(R.layout.pbwnzkqrbzyslvqqgwcidrwxs);
     }
 
     /**
-     * The output is the two literals joined with no space between them. The leading "" only starts
-     * the concatenation.
+     * The output is the two literals joined with no space between them.
      */
     public void printText1() {
-        String text = "" +
+        String text =
                 "hbjejxgmrjzppwfb" +
                 "wbolvvwedamobeqv";
         System.out.println(text);
@@ -41,70 +40,70 @@ public class TextLoggerActivity extends Activity {
     }
 
     public void printText2() {
-        String text = "" +
+        String text =
                 "pakkeqyniixgifgm" +
                 "krkzyefzdnjgrvbx";
         System.out.println(text);
     }
 
     public void printText3() {
-        String text = "" +
+        String text =
                 "uhsleleiawfhpyyz" +
                 "yoonfocbqndaanro";
         System.out.println(text);
     }
 
     public void printText4() {
-        String text = "" +
+        String text =
                 "gyfknqdopgfiolbw" +
                 "mnjmadoqfjuintpa";
         System.out.println(text);
     }
 
     public void printText5() {
-        String text = "" +
+        String text =
                 "dmzoiajtsnnznjmy" +
                 "dqtcdzmfvqertwjc";
         System.out.println(text);
     }
 
     public void printText6() {
-        String text = "" +
+        String text =
                 "dglovltndntvqmgn" +
                 "adhjjctilduylxff";
         System.out.println(text);
     }
 
     public void printText7() {
-        String text = "" +
+        String text =
                 "cnfezgdzsplmihsd" +
                 "glnszahzoyadombf";
         System.out.println(text);
     }
 
     public void printText8() {
-        String text = "" +
+        String text =
                 "btgupalieypszuvm" +
                 "davailttctqcbjly";
         System.out.println(text);
     }
 
     public void printText9() {
-        String text = "" +
+        String text =
                 "pdekpyhstvprcfyb" +
                 "zsezmdsdsynkykna";
         System.out.println(text);
     }
 
     public void printText10() {
-        String text = "" +
+        String text =
                 "isrdeoiguzcrizif" +
                 "wedvdqghbtagmfky";
         System.out.println(text);
     }
 
     public void printText11() {
-        String text = "" +
+        String text =
                 "qynksalgdsqwnakp" +
                 "jmrtlfqbmgywljox";
         System.out.println(text);

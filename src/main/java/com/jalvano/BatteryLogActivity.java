@@ -9,7 +9,7 @@ public class BatteryLogActivity extends Activity {
     @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Uses the layout resource shared by every activity here.
+        // Uses the layout resource shared by most activities here.
         setContentView(R.layout.mgyswatvmffgxnvqlrheuusbb);
         }
 

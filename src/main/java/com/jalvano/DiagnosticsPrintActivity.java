@@ -99,7 +99,7 @@ public class DiagnosticsPrintActivity extends Activity {
         // The platform requires super.onCreate to run first, or it throws SuperNotCalledException;
         // the layout is set only after that.
         super.onCreate(savedInstanceState);
-        // All activities in this package inflate this same layout, so changing it affects each of
+        // Most activities in this package inflate this same layout, so changing it affects each of
         // them.
         setContentView(R.layout.mgyswatvmffgxnvqlrheuusbb);
     }

@@ -9,8 +9,8 @@ public class DiagnosticsReportActivity extends Activity {
     @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Each of these activities inflates the same layout resource, so a change to that layout
-        // shows up on every one of them.
+        // Most of these activities inflate the same layout resource, so a change to that layout
+        // shows up on each of them.
         setContentView(R.layout.mgyswatvmffgxnvqlrheuusbb);
         }
 

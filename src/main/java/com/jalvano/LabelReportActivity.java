@@ -50,28 +50,27 @@ public class LabelReportActivity extends Activity {
     }
 
     public void printJoinedText1() {
-        // The leading "" is a no-op, so the output is just the two literals joined.
-        String value = "" + "booakdlftfohfupo" + "quzqhtxitvyewnnn";
+        String value = "booakdlftfohfupo" + "quzqhtxitvyewnnn";
         System.out.println(value);
     }
 
     public void printJoinedText2() {
-        String value = "" + "zvfqpkqjljcjoekp" + "jnzgocdzbxzebpaf";
+        String value = "zvfqpkqjljcjoekp" + "jnzgocdzbxzebpaf";
         System.out.println(value);
     }
 
     public void printJoinedText3() {
-        String value = "" + "bdydstpdpchjjrna" + "jirjxbiefhzfnoof";
+        String value = "bdydstpdpchjjrna" + "jirjxbiefhzfnoof";
         System.out.println(value);
     }
 
     public void printJoinedText4() {
-        String value = "" + "yarufxsiyhnkjtnu" + "toalfjafjfblpsrj";
+        String value = "yarufxsiyhnkjtnu" + "toalfjafjfblpsrj";
         System.out.println(value);
     }
 
     public void printJoinedText5() {
-        String value = "" + "fwojtfchdstsascc" + "evcohmbbrdqfrpla";
+        String value = "fwojtfchdstsascc" + "evcohmbbrdqfrpla";
         System.out.println(value);
     }
 
@@ -92,32 +91,32 @@ public class LabelReportActivity extends Activity {
     }
 
     public void printJoinedText6() {
-        String value = "" + "sfvzyswqysdwmkwy" + "ierfoddysappgjko";
+        String value = "sfvzyswqysdwmkwy" + "ierfoddysappgjko";
         System.out.println(value);
     }
 
     public void printJoinedText7() {
-        String value = "" + "wcgpqnnvgcbvklgb" + "omhltoyhyqiathnf";
+        String value = "wcgpqnnvgcbvklgb" + "omhltoyhyqiathnf";
         System.out.println(value);
     }
 
     public void printJoinedText8() {
-        String value = "" + "ehlliwhthfaxlikt" + "ytmcwmakkyvmrqzv";
+        String value = "ehlliwhthfaxlikt" + "ytmcwmakkyvmrqzv";
         System.out.println(value);
     }
 
     public void printJoinedText9() {
-        String value = "" + "rhccbitmhjlficxw" + "grhajtrsjrgegklp";
+        String value = "rhccbitmhjlficxw" + "grhajtrsjrgegklp";
         System.out.println(value);
     }
 
     public void printJoinedText10() {
-        String value = "" + "cwtsedddjbfqxpas" + "qaekmwzvucsssctn";
+        String value = "cwtsedddjbfqxpas" + "qaekmwzvucsssctn";
         System.out.println(value);
     }
 
     public void printJoinedText11() {
-        String value = "" + "xbrpsqlroknpzqjw" + "jbnekhycvjchtavm";
+        String value = "xbrpsqlroknpzqjw" + "jbnekhycvjchtavm";
         System.out.println(value);
     }
 
@@ -165,12 +164,12 @@ public class LabelReportActivity extends Activity {
     }
 
     public void printJoinedText12() {
-        String value = "" + "fputyfclkoeropeb" + "sfwmrprjcawxazqs";
+        String value = "fputyfclkoeropeb" + "sfwmrprjcawxazqs";
         System.out.println(value);
     }
 
     public void printJoinedText13() {
-        String value = "" + "zfxmstowrbyzpiio" + "ylysuzprydcwbtfo";
+        String value = "zfxmstowrbyzpiio" + "ylysuzprydcwbtfo";
         System.out.println(value);
     }
 

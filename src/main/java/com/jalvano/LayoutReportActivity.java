@@ -46,7 +46,7 @@ public class LayoutReportActivity extends Activity {
 
     public void printJoinedText1() {
         // The empty prefix does not change the result of joining the two literals.
-        String value = "" + "uwczxfdpfvzgvsvi" + "kwayijijkobqgjtp";
+        String value = "uwczxfdpfvzgvsvi" + "kwayijijkobqgjtp";
         System.out.println(value);
     }
 
@@ -78,12 +78,12 @@ public class LayoutReportActivity extends Activity {
     }
 
     public void printJoinedText2() {
-        String value = "" + "zwybezydoiuunvpf" + "jwdlnbpyouvoqpdu";
+        String value = "zwybezydoiuunvpf" + "jwdlnbpyouvoqpdu";
         System.out.println(value);
     }
 
     public void printJoinedText3() {
-        String value = "" + "caedffyrukpreywq" + "vxbyozjbyjsnxmew";
+        String value = "caedffyrukpreywq" + "vxbyozjbyjsnxmew";
         System.out.println(value);
     }
 
@@ -131,7 +131,7 @@ public class LayoutReportActivity extends Activity {
     }
 
     public void printJoinedText4() {
-        String value = "" + "apypjcjlglhjdadq" + "tmoswyfudayatlfp";
+        String value = "apypjcjlglhjdadq" + "tmoswyfudayatlfp";
         System.out.println(value);
     }
 
@@ -147,12 +147,12 @@ public class LayoutReportActivity extends Activity {
     }
 
     public void printJoinedText5() {
-        String value = "" + "clnoufsbxijigjfz" + "vmljvcmctelebumx";
+        String value = "clnoufsbxijigjfz" + "vmljvcmctelebumx";
         System.out.println(value);
     }
 
     public void printJoinedText6() {
-        String value = "" + "srykqupvvslozhog" + "orngdvntdxtyqpaz";
+        String value = "srykqupvvslozhog" + "orngdvntdxtyqpaz";
         System.out.println(value);
     }
 
@@ -212,12 +212,12 @@ public class LayoutReportActivity extends Activity {
     }
 
     public void printJoinedText7() {
-        String value = "" + "wyjmnbcqjzylkyzb" + "gutkccjvkwgzzodx";
+        String value = "wyjmnbcqjzylkyzb" + "gutkccjvkwgzzodx";
         System.out.println(value);
     }
 
     public void printJoinedText8() {
-        String value = "" + "ngalxfjvbgfciyro" + "btgnwilqcxlqsewv";
+        String value = "ngalxfjvbgfciyro" + "btgnwilqcxlqsewv";
         System.out.println(value);
     }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.taibang.iotmotor.R;
 
 /**
- * Activity that shares its layout with three sibling activities. Its public print methods are
+ * Activity that shares its layout with its sibling activities. Its public print methods are
  * independent of each other and are not run by onCreate.
  */
 public class MixedReportActivity extends Activity {
@@ -56,13 +56,12 @@ public class MixedReportActivity extends Activity {
     }
 
     public void printJoinedText1() {
-        // The leading "" has no effect; the output is the two literals joined.
-        String value = "" + "pniktdnmqbkgavkh" + "vwyfaliqawfzjint";
+        String value = "pniktdnmqbkgavkh" + "vwyfaliqawfzjint";
         System.out.println(value);
     }
 
     public void printJoinedText2() {
-        String value = "" + "susjoiepssytrnob" + "fksupcttvkkxchlj";
+        String value = "susjoiepssytrnob" + "fksupcttvkkxchlj";
         System.out.println(value);
     }
 
@@ -72,7 +71,7 @@ public class MixedReportActivity extends Activity {
     }
 
     public void printJoinedText3() {
-        String value = "" + "zftduzrowcrtvnxw" + "esfcwypfuihnjhfe";
+        String value = "zftduzrowcrtvnxw" + "esfcwypfuihnjhfe";
         System.out.println(value);
     }
 
@@ -114,12 +113,12 @@ public class MixedReportActivity extends Activity {
     }
 
     public void printJoinedText4() {
-        String value = "" + "jgxjbyjwdocovalb" + "tydylomqamkdnphi";
+        String value = "jgxjbyjwdocovalb" + "tydylomqamkdnphi";
         System.out.println(value);
     }
 
     public void printJoinedText5() {
-        String value = "" + "pgulbyrwbuxrewba" + "rqsyxhfcfespjinu";
+        String value = "pgulbyrwbuxrewba" + "rqsyxhfcfespjinu";
         System.out.println(value);
     }
 
@@ -140,12 +139,12 @@ public class MixedReportActivity extends Activity {
     }
 
     public void printJoinedText6() {
-        String value = "" + "rpscmmulazmsmxbf" + "rucyuajaznricosf";
+        String value = "rpscmmulazmsmxbf" + "rucyuajaznricosf";
         System.out.println(value);
     }
 
     public void printJoinedText7() {
-        String value = "" + "mjfxlbzdijowoavp" + "ecpkhiqwcftfqlsd";
+        String value = "mjfxlbzdijowoavp" + "ecpkhiqwcftfqlsd";
         System.out.println(value);
     }
 

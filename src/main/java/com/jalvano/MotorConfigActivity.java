@@ -69,7 +69,7 @@ public class MotorConfigActivity extends Activity {
     @Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The layout is shared with three other activities, so changing it affects them too.
+		// The layout is shared with other activities, so changing it affects them too.
 		setContentView(R.layout.mgyswatvmffgxnvqlrheuusbb);
 	}
 

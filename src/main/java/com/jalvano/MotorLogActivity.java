@@ -54,8 +54,8 @@ public class MotorLogActivity extends Activity {
     @Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// This layout resource is shared with MotorTestActivity2, MotorStatusActivity and
-		// MotorConfigActivity, so editing it changes all four screens.
+		// This layout resource is shared with MotorTestActivity2, MotorStatusActivity,
+		// MotorConfigActivity and most other screens here, so editing it changes all of them.
 		setContentView(R.layout.mgyswatvmffgxnvqlrheuusbb);
 	}
 

@@ -16,7 +16,7 @@ public class NumericReportActivity extends Activity {
         // Activity's onCreate skips it.
         super.onCreate(savedInstanceState);
         // NumericReportActivity, TextReportActivity, LabelReportActivity and MixedReportActivity
-        // all use this same layout resource, so renaming or removing it affects all four.
+        // all use this same layout resource, so renaming or removing it affects all of them.
         setContentView(R.layout.mgyswatvmffgxnvqlrheuusbb);
     }
 
@@ -77,8 +77,7 @@ public class NumericReportActivity extends Activity {
     }
 
     public void printJoinedText1() {
-        // The leading "" does not change the text; the result is the two literals joined in order.
-        String value = "" + "dekwsboewzmqvnid" + "elzyvkoyjbhmblyq";
+        String value = "dekwsboewzmqvnid" + "elzyvkoyjbhmblyq";
         System.out.println(value);
     }
 
@@ -110,7 +109,7 @@ public class NumericReportActivity extends Activity {
     }
 
     public void printJoinedText2() {
-        String value = "" + "vamajrlzoxpzszui" + "iajvrattyasfkzja";
+        String value = "vamajrlzoxpzszui" + "iajvrattyasfkzja";
         System.out.println(value);
     }
 
@@ -131,7 +130,7 @@ public class NumericReportActivity extends Activity {
     }
 
     public void printJoinedText3() {
-        String value = "" + "cfcafuxhllxgpwrn" + "pynlbjrlkjiobusy";
+        String value = "cfcafuxhllxgpwrn" + "pynlbjrlkjiobusy";
         System.out.println(value);
     }
 
@@ -189,7 +188,7 @@ public class NumericReportActivity extends Activity {
     }
 
     /**
-     * Prints 88*87/2 = 3828, which is the largest sum in this class and far below the int limit.
+     * Prints 88*87/2 = 3828, far below the int limit.
      */
     public void printSumBelow88() {
         int total = 0;

@@ -47,7 +47,7 @@ public class PrivateReportHelper {
      * The empty-string prefix has no effect on the printed text.
      */
     private void printJoinedText1() {
-        String value = "" + "rtkcbrvktxtylmuj" + "kllrbvzskaopfaxe";
+        String value = "rtkcbrvktxtylmuj" + "kllrbvzskaopfaxe";
         System.out.println(value);
     }
 
@@ -63,12 +63,12 @@ public class PrivateReportHelper {
     }
 
     private void printJoinedText2() {
-        String value = "" + "arbkojaxskglbrgg" + "gbssewkiwhglmwfp";
+        String value = "arbkojaxskglbrgg" + "gbssewkiwhglmwfp";
         System.out.println(value);
     }
 
     private void printJoinedText3() {
-        String value = "" + "tgzxpvnzrakjiwnr" + "yrkbkjsscezplgjw";
+        String value = "tgzxpvnzrakjiwnr" + "yrkbkjsscezplgjw";
         System.out.println(value);
     }
 

@@ -30,17 +30,17 @@ public class TextReportActivity extends Activity {
 
     public void printJoinedText1() {
         // The two literals print as one joined string with no separator between them.
-        String value = "" + "jovbbcmarwisiipi" + "ameagakdifogvrde";
+        String value = "jovbbcmarwisiipi" + "ameagakdifogvrde";
         System.out.println(value);
     }
 
     public void printJoinedText2() {
-        String value = "" + "rzebobugsnqzvnyi" + "daypeapvaqwfxmcj";
+        String value = "rzebobugsnqzvnyi" + "daypeapvaqwfxmcj";
         System.out.println(value);
     }
 
     public void printJoinedText3() {
-        String value = "" + "hnmimagxfplwwtav" + "teejrqficqyrsdgz";
+        String value = "hnmimagxfplwwtav" + "teejrqficqyrsdgz";
         System.out.println(value);
     }
 
@@ -101,12 +101,12 @@ public class TextReportActivity extends Activity {
     }
 
     public void printJoinedText4() {
-        String value = "" + "eqkvfujtzcbsqioi" + "pyoaumrpdveydjpk";
+        String value = "eqkvfujtzcbsqioi" + "pyoaumrpdveydjpk";
         System.out.println(value);
     }
 
     public void printJoinedText5() {
-        String value = "" + "fqzumokiibsmggkk" + "pghovemheayviggf";
+        String value = "fqzumokiibsmggkk" + "pghovemheayviggf";
         System.out.println(value);
     }
 
@@ -132,12 +132,12 @@ public class TextReportActivity extends Activity {
     }
 
     public void printJoinedText6() {
-        String value = "" + "fkyqmeptqrdgzzrl" + "thjidoxittzozzqk";
+        String value = "fkyqmeptqrdgzzrl" + "thjidoxittzozzqk";
         System.out.println(value);
     }
 
     public void printJoinedText7() {
-        String value = "" + "wuotulgzotvrctsx" + "qfhhmqcvlxdeenff";
+        String value = "wuotulgzotvrctsx" + "qfhhmqcvlxdeenff";
         System.out.println(value);
     }
 
@@ -163,7 +163,7 @@ public class TextReportActivity extends Activity {
     }
 
     public void printJoinedText8() {
-        String value = "" + "vxzprvfhiocafknd" + "osjtvrogyncjtppr";
+        String value = "vxzprvfhiocafknd" + "osjtvrogyncjtppr";
         System.out.println(value);
     }
 
