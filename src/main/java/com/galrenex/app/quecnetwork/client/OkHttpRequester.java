@@ -3,7 +3,7 @@ package com.galrenex.app.quecnetwork.client;
 import com.galrenex.app.quecnetwork.callback.HttpRequester;
 import com.galrenex.app.quecnetwork.callback.RequestCallback;
 import com.galrenex.app.quecnetwork.http.RequestMethod;
-import com.galrenex.app.quecnetwork.http.interceptor.HeaderInterceptor2;
+import com.galrenex.app.quecnetwork.http.interceptor.HeaderInterceptor;
 import com.galrenex.app.quecnetwork.http.interceptor.ResultCodeInterceptor;
 import com.galrenex.app.quecnetwork.http.interceptor.TokenRefreshInterceptor;
 
@@ -35,7 +35,7 @@ public class OkHttpRequester implements HttpRequester {
         if (client == null || base != shared) {
             base = shared;
             client = shared.newBuilder()
-                    .addInterceptor(new HeaderInterceptor2())
+                    .addInterceptor(new HeaderInterceptor())
                     .addInterceptor(new TokenRefreshInterceptor())
                     .addInterceptor(new ResultCodeInterceptor())
                     .build();

@@ -20,9 +20,9 @@ import base.common.core.app.data.store.ApiEnvironment;
 /**
  * Adds auth, language and a random id header to every request except debug-base requests.
  */
-public class HeaderInterceptor2 implements Interceptor {
+public class HeaderInterceptor implements Interceptor {
 
-    public HeaderInterceptor2() {
+    public HeaderInterceptor() {
     }
 
     @NotNull
