@@ -6,8 +6,21 @@ import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.text.style.TypefaceSpan;
 
-@SuppressLint("ParcelCreator")
-class QuecSpanUtil$CustomTypefaceSpan extends TypefaceSpan {
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+public class QuecSpanUtil {
+
+    /**
+     * Source-only retention: the annotation is discarded at compile time and cannot be read at
+     * runtime.
+     */
+    @Retention(RetentionPolicy.SOURCE)
+    public @interface Align {
+    }
+
+    @SuppressLint("ParcelCreator")
+    static class CustomTypefaceSpan extends TypefaceSpan {
 
         private Typeface typeface;
 
@@ -33,8 +46,6 @@ class QuecSpanUtil$CustomTypefaceSpan extends TypefaceSpan {
                 paint.setTextSkewX(-0.25f);
             }
 
-            paint.getShader();
-
             paint.setTypeface(tf);
         }
 
@@ -49,10 +60,11 @@ class QuecSpanUtil$CustomTypefaceSpan extends TypefaceSpan {
             applyTypeface(paint, typeface);
         }
 
-        protected QuecSpanUtil$CustomTypefaceSpan(Typeface typeface) {
+        protected CustomTypefaceSpan(Typeface typeface) {
             // A null family is passed because the family comes from the typeface field, not from a
             // name.
             super((String) null);
             this.typeface = typeface;
         }
     }
+}

@@ -18,7 +18,7 @@ public class CustomTypefaceSpanTest {
         Typeface bold = Typeface.create(Typeface.DEFAULT, Typeface.BOLD);
         TextPaint paint = new TextPaint();
         paint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.ITALIC));
-        new QuecSpanUtil$CustomTypefaceSpan(bold).updateDrawState(paint);
+        new QuecSpanUtil.CustomTypefaceSpan(bold).updateDrawState(paint);
         assertEquals(bold, paint.getTypeface());
         assertEquals(-0.25f, paint.getTextSkewX(), 0);
         assertFalse(paint.isFakeBoldText());
