@@ -35,42 +35,42 @@ interface QuecBssSdkApi {
 
 
     /**获取当前运营商订购信息*/
-    suspend fun queryPackage(packageId:Long,packageVersionId:Long,currencyType:String):Array<QuecTradePackageInfo>?
+    suspend fun queryPackage(deviceId:Long,setmealId:Long,terminalCode:String):Array<QuecTradePackageInfo>?
 
     /**计算当前订单价格*/
-    suspend fun calculatePrice(packageId:Long,packageVersionId:Long,month:Int):QuecPriceInfo?
+    suspend fun calculatePrice(deviceId:Long,packageVersionId:Long,size:Int):QuecPriceInfo?
 
     /**下订单*/
-    suspend fun createBizOrder(packageVersionId:String,price:Double,packageCurrencyCode:String,timeMonths:Int):QuecBizOrderInfo?
+    suspend fun createBizOrder(deviceId:String,orderPrice:Double,packageVersionId:String,size:Int):QuecBizOrderInfo?
 
     /**查询订单详情*/
-    suspend fun queryBizOrderDetail(bizType:Long,orderNo:String):QuecBizOrderDetail?
+    suspend fun queryBizOrderDetail(deviceId:Long,orderNo:String):QuecBizOrderDetail?
 
     /**查询历史订单*/
-    suspend fun queryBizOrderPage(packageType:Long, current:Int, size:Int): QuecBizOrderList?
+    suspend fun queryBizOrderPage(deviceId:Long, pageNum:Int, pageSize:Int): QuecBizOrderList?
 
     /**查询具体订单支付详情*/
-    suspend fun queryOrderPayResult(bizType: Long,orderNo: String): QuecPayOrderResult?
+    suspend fun queryOrderPayResult(deviceId: Long,orderNo: String): QuecPayOrderResult?
 
     /**查询未支付的订单*/
-    suspend fun queryUnpaidBizOrder(bizType:Long):Array<QuecBizOrderDetail>
+    suspend fun queryUnpaidBizOrder(deviceId:Long):Array<QuecBizOrderDetail>
 
     /**查询支付结果*/
     suspend fun checkPayResult():QuecPayResult
 
     /**取消订单*/
-    suspend fun cancelOrder(orderNo:Long, bizType:String)
+    suspend fun cancelOrder(deviceId:Long, orderNo:String)
 
     /** 微信支付*/
-    suspend fun payWithWxMini(context: Context, orderCode:String,
-                              mpOriginId:String, mpPath:String, size:Int)
+    suspend fun payWithWxMini(context: Context, orderNo:String,
+                              terminalCode:String, overviewInfo:String, miniType:Int)
 
     /** 支付宝支付*/
-    suspend fun payWithAlipayQr(context: Context, orderCode:String,
-                                mpOriginId:String, mpPath:String)
+    suspend fun payWithAlipayQr(context: Context, orderNo:String,
+                                terminalCode:String, overviewInfo:String)
 
     /** 开始监听订单支付状态*/
-    fun startCheckOrderPayResult(bizType: Long,orderNo: String,duration:Int,result: (QuecPayOrderResult)->Unit)
+    fun startCheckOrderPayResult(deviceId: Long,orderNo: String,timeoutSec:Int,listener: (QuecPayOrderResult)->Unit)
 
     /**停止监听订单支付状态*/
     fun stopCheckOrderPayResult()

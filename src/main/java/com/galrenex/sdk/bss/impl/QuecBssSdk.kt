@@ -78,26 +78,22 @@ internal object QuecBssSdk : QuecBssSdkApi {
         var packageVersionId: String,
     )
 
-    @Suppress("ASSIGNED_BUT_NEVER_ACCESSED_VARIABLE")
     override suspend fun queryUnpaidBizOrder(deviceId: Long): Array<QuecBizOrderDetail> {
         val path = "/v2/system/app/simCard/order/selectUnpaidOrder?deviceId=${deviceId}"
         return TravelRequests.requestTyped(path, RequestMethod.GET, Array<QuecBizOrderDetail>::class.java) // 未支付订单
     }
 
-    @Suppress("ASSIGNED_BUT_NEVER_ACCESSED_VARIABLE")
     override suspend fun queryPackage(deviceId: Long, setmealId: Long,terminalCode:String): Array<QuecTradePackageInfo> {
         val path = "/v2/system/app/simCard/package/queryPackage?setmealid=${setmealId}&deviceId=${deviceId}&terminalCode=${terminalCode}"
         return TravelRequests.requestTyped(path, RequestMethod.GET, Array<QuecTradePackageInfo>::class.java) // 套餐表
     }
 
-    @Suppress("ASSIGNED_BUT_NEVER_ACCESSED_VARIABLE")
     override suspend fun calculatePrice(deviceId: Long, packageVersionId: Long, size: Int): QuecPriceInfo {
         val path =
             "/v2/system/app/simCard/package/calculatePrice?packageVersionId=${packageVersionId}&deviceId=${deviceId}&size=${size}"
         return TravelRequests.requestTyped(path, RequestMethod.GET, QuecPriceInfo::class.java) // 获取价格
     }
 
-    @Suppress("ASSIGNED_BUT_NEVER_ACCESSED_VARIABLE")
     override suspend fun createBizOrder(
         deviceId: String,
         orderPrice: Double,
@@ -113,7 +109,6 @@ internal object QuecBssSdk : QuecBssSdkApi {
         )
     }
 
-    @Suppress("ASSIGNED_BUT_NEVER_ACCESSED_VARIABLE")
     override suspend fun cancelOrder(deviceId: Long, orderNo: String) {
         val path = "/v2/system/app/simCard/order/cancel?deviceId=${deviceId}&orderNo=${orderNo}"
         TravelRequests.requestNoData(path, RequestMethod.PUT)
@@ -149,7 +144,6 @@ internal object QuecBssSdk : QuecBssSdkApi {
         return TravelRequests.requestTyped(path, RequestMethod.GET, QuecBizOrderStatus::class.java) // 订单状态
     }
 
-    @Suppress("ASSIGNED_BUT_NEVER_ACCESSED_VARIABLE")
     private suspend fun createToken(
         outTradeNo: String,
         channel: PayChannel,
@@ -165,7 +159,6 @@ internal object QuecBssSdk : QuecBssSdkApi {
         return TravelRequests.requestTyped(path, RequestMethod.GET, QuecPayToken::class.java) // token
     }
 
-    @Suppress("ASSIGNED_BUT_NEVER_ACCESSED_VARIABLE")
     private suspend fun getAlipayUrl(token: String): String {
         // The pay gateway host is chosen from envType; any value other than "dev" or "fat" uses
         // the production host.

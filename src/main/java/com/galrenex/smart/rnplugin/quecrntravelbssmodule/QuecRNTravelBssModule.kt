@@ -300,14 +300,14 @@ class QuecRNTravelBssModule(reactContext: ReactApplicationContext) :
     }
 
     @ReactMethod
-    fun queryPackage(deviceId: Int, setmeald: String, terminalCode: String, cb: Promise) {
+    fun queryPackage(deviceId: Int, setmealId: String, terminalCode: String, cb: Promise) {
         launchWithPromise(cb) {
             resolve(
                 cb,
                 Arguments.createArray().apply {
-                    // The setmeald string must parse as a Long, otherwise the promise is rejected
+                    // The setmealId string must parse as a Long, otherwise the promise is rejected
                     // before any request is made.
-                    bssApi.queryPackage(deviceId.toLong(), setmeald.toLong(), terminalCode)
+                    bssApi.queryPackage(deviceId.toLong(), setmealId.toLong(), terminalCode)
                         .forEach {
                             pushMap(Arguments.createMap().apply {
                                 putInt("packageVersionId", it.packageVersionId.toInt())
