@@ -82,8 +82,6 @@ public class QuecLorleVio extends ReactContextBaseJavaModule {
             }
         }
 
-        String message = "packageName: " + packageName;
-
         return packageName;
     }
 

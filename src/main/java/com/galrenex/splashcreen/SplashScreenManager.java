@@ -74,7 +74,7 @@ public class SplashScreenManager {
                     // as alive.
                     boolean isDestroyed = false;
 
-                    if (Build.VERSION.SDK_INT >= 17) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                         isDestroyed = current.isDestroyed();
                     }
 

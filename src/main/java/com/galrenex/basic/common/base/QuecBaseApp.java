@@ -55,8 +55,7 @@ public abstract class QuecBaseApp extends MultiDexApplication {
     @Override
     public void onCreate() {
         super.onCreate();
-        // Assigning the static through "this" still sets the single shared instance.
-        this.instance = this;
+        instance = this;
         this.currentLanguage = Locale.getDefault().getLanguage();
 
         registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {

@@ -56,7 +56,6 @@ public class TokenRefreshInterceptor implements Interceptor {
     public static synchronized Response refreshToken(Interceptor.Chain chain, Response response, String responseString, MediaType mediaType) {
         try {
             String refreshToken = AppBootstrap.getInstance().getRefreshToken();
-            String threadName = Thread.currentThread().getId() + "";
             // Without a stored refresh token nothing is attempted and the expired response is
             // returned.
             if (!TextUtils.isEmpty(refreshToken)) {
