@@ -39,7 +39,7 @@ public class QArcManager extends SimpleViewManager<QArc> {
     @Override
     protected QArc createViewInstance(@NonNull ThemedReactContext reactContext) {
         // Only map type 1 gets a view. Any other type returns null despite the NonNull annotation.
-        if(MapConfig.getInstance(null).getMapType()==1){ // 如果百度地图用
+        if(MapConfig.getInstance(null).getMapType() == MapConfig.MAP_TYPE_BAIDU){ // 如果百度地图用
             return new BaiduArc(reactContext);
         }else {
             return null;

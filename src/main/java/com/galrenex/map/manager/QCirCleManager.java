@@ -62,7 +62,7 @@ public class QCirCleManager extends SimpleViewManager<QCircle> {
     @Override
     protected QCircle createViewInstance(@NonNull ThemedReactContext reactContext) {
         // A view is created only for map type 1. Otherwise createViewInstance returns null.
-        if(MapConfig.getInstance(null).getMapType()==1){ // 如果百度地图用
+        if(MapConfig.getInstance(null).getMapType() == MapConfig.MAP_TYPE_BAIDU){ // 如果百度地图用
             return new BaiduCircle(reactContext);
         }else {
             return null;

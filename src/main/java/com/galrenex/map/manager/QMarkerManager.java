@@ -140,7 +140,7 @@ public class QMarkerManager extends SimpleViewManager<QMarker> {
     @Override
     protected QMarker createViewInstance(ThemedReactContext reactContext) {
         // Only map type 1 yields a marker. Otherwise createViewInstance returns null.
-        if(MapConfig.getInstance(null).getMapType()==1){ // 如果百度地图用
+        if(MapConfig.getInstance(null).getMapType() == MapConfig.MAP_TYPE_BAIDU){ // 如果百度地图用
             return new BaiduMarker(reactContext);
         }else {
             return null;

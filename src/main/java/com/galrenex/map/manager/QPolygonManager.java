@@ -59,7 +59,7 @@ public class QPolygonManager extends SimpleViewManager<QPolygon> {
     protected QPolygon createViewInstance(@NonNull ThemedReactContext reactContext) {
         // Only map type 1 yields a view. Otherwise createViewInstance returns null despite the
         // NonNull annotation.
-        if(MapConfig.getInstance(null).getMapType()==1){ // 如果百度地图用
+        if(MapConfig.getInstance(null).getMapType() == MapConfig.MAP_TYPE_BAIDU){ // 如果百度地图用
             return new BaiduPolygon(reactContext);
         }else {
             return null;

@@ -51,7 +51,7 @@ public class QPolylineManager extends SimpleViewManager<QPolyline> {
     @Override
     protected QPolyline createViewInstance(@NonNull ThemedReactContext reactContext) {
         // Only map type 1 yields a view. Otherwise createViewInstance returns null.
-        if(MapConfig.getInstance(null).getMapType()==1){ // 如果百度地图用
+        if(MapConfig.getInstance(null).getMapType() == MapConfig.MAP_TYPE_BAIDU){ // 如果百度地图用
             return new BaiduPolyline(reactContext);
         }else {
             return null;

@@ -56,7 +56,7 @@ public class MapConfig extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void initNaviGuide(int type) {
-        if (type == 1) {
+        if (type == MAP_TYPE_BAIDU) {
             QNaviGuideModule.getInstance(this.reactContext).initNaviGuide(type);
         }
     }
@@ -70,12 +70,12 @@ public class MapConfig extends ReactContextBaseJavaModule {
         }
         // Only type 1 is marked installed; any other type is never recorded and reruns location
         // setup each time.
-        if (type == 1) {
+        if (type == MAP_TYPE_BAIDU) {
             // Privacy consent is set before initialize, which must follow it.
             SDKInitializer.setAgreePrivacy(rContext.getApplicationContext(),true);
             SDKInitializer.initialize(rContext.getApplicationContext());
-            QMapSearchModule.getInstance(rContext).initSearch(1);
-            saveInstallMap.put(1, true);
+            QMapSearchModule.getInstance(rContext).initSearch(MAP_TYPE_BAIDU);
+            saveInstallMap.put(MAP_TYPE_BAIDU, true);
         }
         QGeolocationModule.getInstance().initLocation(getMapType());
     }

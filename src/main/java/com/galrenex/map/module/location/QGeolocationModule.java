@@ -48,7 +48,7 @@ public class QGeolocationModule extends ReactContextBaseJavaModule {
      */
     public void initLocation(int mapType) {
         // 百度地图
-        if (mapType == 1) {
+        if (mapType == MapConfig.MAP_TYPE_BAIDU) {
             baiduGeoLocation = new BaiduGeoLocation();
         }
     }
@@ -75,20 +75,20 @@ public class QGeolocationModule extends ReactContextBaseJavaModule {
         // The check reads the current map type from MapConfig, not the value passed to
         // initLocation. initLocation(1) must therefore have run whenever this is 1, or the field
         // is null here.
-        if (MapConfig.getInstance().getMapType() == 1) {
+        if (MapConfig.getInstance().getMapType() == MapConfig.MAP_TYPE_BAIDU) {
             baiduGeoLocation.start();
         }
     }
     @ReactMethod
     public void stop() {
-        if (MapConfig.getInstance().getMapType() == 1) {
+        if (MapConfig.getInstance().getMapType() == MapConfig.MAP_TYPE_BAIDU) {
             baiduGeoLocation.stop();
         }
     }
     @ReactMethod
     public void reverseGeoCode(double lat, double lng, Promise promise) {
         // For any map type other than 1 the promise is rejected.
-        if (MapConfig.getInstance().getMapType() == 1) {
+        if (MapConfig.getInstance().getMapType() == MapConfig.MAP_TYPE_BAIDU) {
             baiduGeoLocation.reverseGeoCode(lat, lng, promise);
         } else {
             promise.reject("-1", "地图未初始化");
@@ -97,7 +97,7 @@ public class QGeolocationModule extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void geocode(String address, String city, Promise promise) {
-        if (MapConfig.getInstance().getMapType() == 1) {
+        if (MapConfig.getInstance().getMapType() == MapConfig.MAP_TYPE_BAIDU) {
             baiduGeoLocation.geocode(address, city, promise);
         } else {
             promise.reject("-1", "地图未初始化");
@@ -106,7 +106,7 @@ public class QGeolocationModule extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void setOptions(ReadableMap options) {
-        if (MapConfig.getInstance().getMapType() == 1) {
+        if (MapConfig.getInstance().getMapType() == MapConfig.MAP_TYPE_BAIDU) {
             baiduGeoLocation.setOptions(options);
         }
     }

@@ -52,7 +52,7 @@ public class QMapSearchModule extends ReactContextBaseJavaModule {
      * must stay behind the same type check.
      */
     public void initSearch(int mapType) {
-        if (mapType == 1) {
+        if (mapType == MapConfig.MAP_TYPE_BAIDU) {
             baiduMapSearch = new BaiduSearch();
         }
     }
@@ -63,7 +63,7 @@ public class QMapSearchModule extends ReactContextBaseJavaModule {
     public void poiSearchDestroy() {
         // If the map type is 1 but initSearch(1) was never called, this dereferences a null
         // helper.
-        if (MapConfig.getInstance().getMapType() == 1) {
+        if (MapConfig.getInstance().getMapType() == MapConfig.MAP_TYPE_BAIDU) {
             baiduMapSearch.destroyPoiSearch();
         }
 
@@ -74,7 +74,7 @@ public class QMapSearchModule extends ReactContextBaseJavaModule {
      */
     @ReactMethod
     public void requestSuggestion(String cityName, String keyword, final Promise promise) {
-        if (MapConfig.getInstance().getMapType() == 1) {
+        if (MapConfig.getInstance().getMapType() == MapConfig.MAP_TYPE_BAIDU) {
             baiduMapSearch.requestSuggestion(cityName, keyword, promise);
         } else {
             promise.reject("-1", "地图未初始化");
@@ -85,7 +85,7 @@ public class QMapSearchModule extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void searchInCity(String cityName, String keyword, int pageNum, Promise promise) {
-        if (MapConfig.getInstance().getMapType() == 1) {
+        if (MapConfig.getInstance().getMapType() == MapConfig.MAP_TYPE_BAIDU) {
             baiduMapSearch.searchInCity(cityName, keyword, pageNum, promise);
         } else {
             promise.reject("-1", "地图未初始化");
@@ -94,7 +94,7 @@ public class QMapSearchModule extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void searchNearby(ReadableMap params, Promise promise) {
-        if (MapConfig.getInstance().getMapType() == 1) {
+        if (MapConfig.getInstance().getMapType() == MapConfig.MAP_TYPE_BAIDU) {
             baiduMapSearch.searchNearby(params, promise);
         } else {
             promise.reject("-1", "地图未初始化");
@@ -103,7 +103,7 @@ public class QMapSearchModule extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void sugSearchDestroy() {
-        if (MapConfig.getInstance().getMapType() == 1) {
+        if (MapConfig.getInstance().getMapType() == MapConfig.MAP_TYPE_BAIDU) {
             baiduMapSearch.destroySuggestionSearch();
         }
     }
