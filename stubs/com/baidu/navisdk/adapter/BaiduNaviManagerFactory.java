@@ -9,16 +9,13 @@ import android.content.Context;
 import com.baidu.mapapi.standin.Places;
 import com.baidu.navisdk.adapter.struct.BNTTsInitConfig;
 
-import java.util.UUID;
-
 public class BaiduNaviManagerFactory {
 
     private static final NaviManager NAVI = new NaviManager();
     private static BNTTsInitConfig ttsConfig;
 
-    /** The engine: ready once init has run; its id is made for the process. */
+    /** The engine: ready once init has run. */
     private static final class NaviManager implements IBaiduNaviManager {
-        private final String cuid = UUID.randomUUID().toString();
         private boolean inited;
         private boolean outLog;
 
@@ -40,11 +37,6 @@ public class BaiduNaviManagerFactory {
         @Override
         public void enableOutLog(boolean enable) {
             outLog = enable;
-        }
-
-        @Override
-        public String getCUID() {
-            return cuid;
         }
     }
 

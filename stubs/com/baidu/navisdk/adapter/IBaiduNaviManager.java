@@ -23,6 +23,4 @@ public interface IBaiduNaviManager {
     void init(Context context, String sdcardPath, String appFolderName, INaviInitListener listener);
 
     void enableOutLog(boolean enable);
-
-    String getCUID();
 }

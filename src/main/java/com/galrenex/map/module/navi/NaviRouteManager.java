@@ -90,8 +90,7 @@ public class NaviRouteManager {
                         @Override
                         public void initSuccess() {
                             BaiduNaviManagerFactory.getBaiduNaviManager().enableOutLog(true);
-                            String cuid = "cuid = " + BaiduNaviManagerFactory.getBaiduNaviManager().getCUID();
-                            initTTS2();
+                            initTTS();
                             reactContext.sendBroadcast(new Intent("com.navi.ready"));
                         }
 
@@ -103,7 +102,7 @@ public class NaviRouteManager {
         }
 
         // 语音相关的
-        private void initTTS2() {
+        private void initTTS() {
             BNTTsInitConfig ttsInitConfig = new BNTTsInitConfig.Builder()
                     .context(reactContext.getApplicationContext())
                     .sdcardRootPath(getSdcardDir())

@@ -62,9 +62,9 @@ public class QNaviGuideModule extends ReactContextBaseJavaModule {
 
     // 机器SD根目录
     private String getSdcardDir() {
-        // 29 is Android Q. From there the app-specific external directory is used, falling back to
-        // internal files when it is absent. Below Q the shared external storage root is returned.
-        if (Build.VERSION.SDK_INT >= 29) {
+        // From Android Q the app-specific external directory is used, falling back to internal
+        // files when it is absent. Below Q the shared external storage root is returned.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             File externalFilesDir = reactContext.getExternalFilesDir(null);
             if (externalFilesDir != null && externalFilesDir.exists()) {
                 return externalFilesDir.getPath();
@@ -101,7 +101,6 @@ public class QNaviGuideModule extends ReactContextBaseJavaModule {
                     @Override
                     public void initSuccess() {
                         BaiduNaviManagerFactory.getBaiduNaviManager().enableOutLog(true);
-                        String cuid = "cuid = " + BaiduNaviManagerFactory.getBaiduNaviManager().getCUID();
                         // TTS is set up only after the navigation SDK reports success, then a
                         // "com.navi.ready" broadcast signals readiness.
                         initTTS();
@@ -135,7 +134,7 @@ public class QNaviGuideModule extends ReactContextBaseJavaModule {
      */
     public void initNaviGuide(int mapType) {
         // 百度地图
-        if (mapType == 1) {
+        if (mapType == MapConfig.MAP_TYPE_BAIDU) {
             baiduMapNavi = new NaviRouteManager(reactContext);
         }
     }
@@ -162,7 +161,7 @@ public class QNaviGuideModule extends ReactContextBaseJavaModule {
     public void startNaviGuide(double startLatitude, double startLongitude, double endLatitude, double endLongitude) {
         // A map type other than 1 also ends in the "no network" toast, even when a network is
         // available.
-        if (isNetworkConnected(reactContext) && MapConfig.getInstance(null).getMapType() == 1) {
+        if (isNetworkConnected(reactContext) && MapConfig.getInstance(null).getMapType() == MapConfig.MAP_TYPE_BAIDU) {
             startNaviGuideActivity(startLatitude, startLongitude, endLatitude, endLongitude);
         } else {
             Toast.makeText(reactContext, "没有网络", Toast.LENGTH_SHORT).show();

@@ -363,7 +363,7 @@ public class BNaviGuideActivity extends Activity
             locationClient.start();
             // The application context is used so the engine is not tied to this activity's window.
             // It is still shut down in onDestroy.
-            tts = new android.speech.tts.TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
+            tts = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
                 public void onInit(int status) {
                     if (status == TextToSpeech.SUCCESS) {
                         int result = tts.setLanguage(Locale.CHINA);
@@ -432,7 +432,6 @@ public class BNaviGuideActivity extends Activity
 
                 @Override
                 public void onGetRouteDetailInfo(BikeRouteDetailInfo bikeRouteDetailInfo) {
-                    bikeRouteDetailInfo.toString();
                 }
 
                 @Override
@@ -463,7 +462,6 @@ public class BNaviGuideActivity extends Activity
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // If onCreate threw before the location client was created, there is none to stop.
         naviHelper.quit();
         // Tells the JS side that navigation has closed.
         DeviceEventSender.sendEvent("backToJsEmitter", null);
@@ -472,6 +470,7 @@ public class BNaviGuideActivity extends Activity
             tts.stop();
             tts.shutdown();
         }
+        // If onCreate threw before the location client was created, there is none to stop.
         if (locationClient != null) {
             locationClient.stop();
         }
@@ -510,16 +509,13 @@ public class BNaviGuideActivity extends Activity
      * Listens for adapter state and ACL connect and disconnect events. Every branch currently
      * ignores the event.
      */
-    public class BluetoothMonitorReceiver extends android.content.BroadcastReceiver {
+    public class BluetoothMonitorReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
             String action = intent.getAction();
             if (action == null) return;
             switch (action) {
                 case BluetoothAdapter.ACTION_STATE_CHANGED:
-                    int stateChange = intent.getIntExtra(
-                            BluetoothAdapter.EXTRA_STATE,
-                            0);
                     break;
 
                 case BluetoothDevice.ACTION_ACL_CONNECTED:

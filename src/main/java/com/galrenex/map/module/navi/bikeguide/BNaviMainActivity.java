@@ -84,7 +84,7 @@ public class BNaviMainActivity extends Activity {
     }
 
 
-    private void initNaviEngine2() {
+    private void initNaviEngine() {
         try {
             BikeNavigateHelper.getInstance().initNaviEngine(this, new IBEngineInitListener() {
                 @Override
@@ -118,7 +118,7 @@ public class BNaviMainActivity extends Activity {
         naviParam = new BikeNaviLaunchParam().startNodeInfo(startNode).endNodeInfo(endNode);
         // vehicle(1) must match the value used for replanning in BNaviGuideActivity.
         naviParam.vehicle(1);
-        initNaviEngine2();
+        initNaviEngine();
     }
 
     @Override
