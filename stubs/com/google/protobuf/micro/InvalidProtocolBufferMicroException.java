@@ -1,7 +1,7 @@
 /*
- * Stand-in for the protobuf-micro runtime (not served; the messages call it under renamed
- * members): exactly those names, with the wire encoding handed on to protobuf-java. The "second"
- * int and long kinds are plain unsigned varints.
+ * Stand-in for the protobuf-micro runtime (not served): the members the messages call, with the
+ * wire encoding handed on to protobuf-java. The uint32 and uint64 kinds are plain unsigned
+ * varints.
  */
 package com.google.protobuf.micro;
 

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
+import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
-import com.google.protobuf.micro.DyeovzKZBd_2;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
-import com.google.protobuf.micro.RLeIvIyAZP_2;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import java.util.List;
  * Message with two repeated fields: selectors (field 1) and mgDatas (field 2); both start as
  * shared empty lists and are only replaced by a private ArrayList on the first add.
  */
-public final class BaseMapCard extends DyeovzKZBd_2 {
+public final class BaseMapCard extends MessageMicro {
    public static final int MG_DATAS_FIELD_NUMBER = 2;
    public static final int SELECTORS_FIELD_NUMBER = 1;
    private int cachedSize;
@@ -33,7 +33,7 @@ public final class BaseMapCard extends DyeovzKZBd_2 {
       return (BaseMapCard)(new BaseMapCard()).mergeFrom(data);
    }
 
-   public static BaseMapCard parseFrom(RLeIvIyAZP_2 input) throws IOException {
+   public static BaseMapCard parseFrom(CodedInputStreamMicro input) throws IOException {
       return (new BaseMapCard()).mergeFrom(input);
    }
 
@@ -128,12 +128,12 @@ public final class BaseMapCard extends DyeovzKZBd_2 {
       int size = 0;
 
       Selector selector;
-      for(Iterator<Selector> selectorIterator = this.getSelectorsList().iterator(); selectorIterator.hasNext(); size += CodedOutputStreamMicro.aRrKH1j9Xx(1, selector)) {
+      for(Iterator<Selector> selectorIterator = this.getSelectorsList().iterator(); selectorIterator.hasNext(); size += CodedOutputStreamMicro.computeMessageSize(1, selector)) {
          selector = selectorIterator.next();
       }
 
       MGData data;
-      for(Iterator<MGData> dataIterator = this.getMgDatasList().iterator(); dataIterator.hasNext(); size += CodedOutputStreamMicro.aRrKH1j9Xx(2, data)) {
+      for(Iterator<MGData> dataIterator = this.getMgDatasList().iterator(); dataIterator.hasNext(); size += CodedOutputStreamMicro.computeMessageSize(2, data)) {
          data = dataIterator.next();
       }
 
@@ -163,10 +163,10 @@ public final class BaseMapCard extends DyeovzKZBd_2 {
    }
 
    @Override
-   public BaseMapCard mergeFrom(RLeIvIyAZP_2 input) throws IOException {
+   public BaseMapCard mergeFrom(CodedInputStreamMicro input) throws IOException {
       int tag;
       do {
-         tag = input.jbCJLRnNu5();
+         tag = input.readTag();
          if (tag == 0) {
             return this;
          }
@@ -176,7 +176,7 @@ public final class BaseMapCard extends DyeovzKZBd_2 {
          if (tag != 10) {
             if (tag == 18) {
                MGData data = new MGData();
-               input.G1kIcAmtEM(data);
+               input.readMessage(data);
                this.addMgDatas(data);
                continue;
             }
@@ -190,7 +190,7 @@ public final class BaseMapCard extends DyeovzKZBd_2 {
          }
 
          Selector selector = new Selector();
-         input.G1kIcAmtEM(selector);
+         input.readMessage(selector);
          this.addSelectors(selector);
       } while(true);
 
@@ -225,14 +225,14 @@ public final class BaseMapCard extends DyeovzKZBd_2 {
       Selector selector;
       while(selectorIterator.hasNext()) {
          selector = selectorIterator.next();
-         output.zGStSJVLUQ(1, selector);
+         output.writeMessage(1, selector);
       }
 
       Iterator<MGData> dataIterator = this.getMgDatasList().iterator();
 
       while(dataIterator.hasNext()) {
          MGData data = dataIterator.next();
-         output.zGStSJVLUQ(2, data);
+         output.writeMessage(2, data);
       }
 
    }

@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
-import com.google.protobuf.micro.DyeovzKZBd_2;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
-import com.google.protobuf.micro.RLeIvIyAZP_2;
-import com.google.protobuf.micro.RZJ7cteEPf;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -12,11 +12,11 @@ import java.io.IOException;
  * Message with an optional text (field 1) and an optional int status (field 2). Each field has a
  * has-flag, so a field set to its default value is still written.
  */
-public final class CheckBox extends DyeovzKZBd_2 {
+public final class CheckBox extends MessageMicro {
 	public static final int TEXT_FIELD_NUMBER = 1;
 	public static final int STATUS_FIELD_NUMBER = 2;
 	private boolean hasText;
-	private RZJ7cteEPf text_ = RZJ7cteEPf.RZJ7cteEPf;
+	private ByteStringMicro text_ = ByteStringMicro.EMPTY;
 
 	private boolean hasStatus;
 	private int status_ = 0;
@@ -26,7 +26,7 @@ public final class CheckBox extends DyeovzKZBd_2 {
 	 */
 	private int cachedSize = -1;
 
-	public static CheckBox parseFrom(RLeIvIyAZP_2 input) throws IOException {
+	public static CheckBox parseFrom(CodedInputStreamMicro input) throws IOException {
 		return (new CheckBox()).mergeFrom(input);
 	}
 
@@ -54,7 +54,7 @@ public final class CheckBox extends DyeovzKZBd_2 {
 
 	public CheckBox clearText() {
 		this.hasText = false;
-		this.text_ = RZJ7cteEPf.RZJ7cteEPf;
+		this.text_ = ByteStringMicro.EMPTY;
 		return this;
 	}
 
@@ -71,9 +71,9 @@ public final class CheckBox extends DyeovzKZBd_2 {
 	public int getSerializedSize() {
 		int size = 0;
 		if (this.hasText())
-			size += CodedOutputStreamMicro.l68u0vMSoP(1, this.getText());
+			size += CodedOutputStreamMicro.computeBytesSize(1, this.getText());
 		if (this.hasStatus())
-			size += CodedOutputStreamMicro.P1SOqmX7Fx(2, this.getStatus());
+			size += CodedOutputStreamMicro.computeInt32Size(2, this.getStatus());
 		this.cachedSize = size;
 		return size;
 	}
@@ -82,7 +82,7 @@ public final class CheckBox extends DyeovzKZBd_2 {
 		return this.status_;
 	}
 
-	public RZJ7cteEPf getText() {
+	public ByteStringMicro getText() {
 		return this.text_;
 	}
 
@@ -98,20 +98,20 @@ public final class CheckBox extends DyeovzKZBd_2 {
 		return true;
 	}
 
-	public CheckBox mergeFrom(RLeIvIyAZP_2 input) throws IOException {
+	public CheckBox mergeFrom(CodedInputStreamMicro input) throws IOException {
 		// Reads tags until tag 0 marks the end of input. A tag is the field number shifted left 3
 		// bits, OR'd with the wire type: 10 = 1<<3|2 (length-delimited text) and 16 = 2<<3|0
 		// (varint status). A repeated field overwrites the earlier value.
 		while (true) {
-			int tag = input.jbCJLRnNu5();
+			int tag = input.readTag();
 			switch (tag) {
 			case 0:
 				return this;
 			case 10:
-				this.setText(input.y0FMQQbSnL());
+				this.setText(input.readBytes());
 				break;
 			case 16:
-				this.setStatus(input.T7dKLuLttE());
+				this.setStatus(input.readInt32());
 				break;
 			default:
 				// Unrecognised tags go to the base class. If it reports false, parsing stops and
@@ -131,7 +131,7 @@ public final class CheckBox extends DyeovzKZBd_2 {
 	/**
 	 * Null is not checked here, unlike in setCityMgdata in the sibling messages.
 	 */
-	public CheckBox setText(RZJ7cteEPf value) {
+	public CheckBox setText(ByteStringMicro value) {
 		this.hasText = true;
 		this.text_ = value;
 		return this;
@@ -139,8 +139,8 @@ public final class CheckBox extends DyeovzKZBd_2 {
 
 	public void writeTo(CodedOutputStreamMicro output) throws IOException {
 		if (this.hasText())
-			output.UI09eQzwGm(1, this.getText());
+			output.writeBytes(1, this.getText());
 		if (this.hasStatus())
-			output.VviKW4sTYp(2, this.getStatus());
+			output.writeInt32(2, this.getStatus());
 	}
 }

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
+import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
-import com.google.protobuf.micro.DyeovzKZBd_2;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
-import com.google.protobuf.micro.RLeIvIyAZP_2;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
  * Message with an optional city id (field 1, varint) and an optional nested DrivingTravelMGData
  * (field 2).
  */
-public final class CityDrawInfo extends DyeovzKZBd_2 {
+public final class CityDrawInfo extends MessageMicro {
 	public static final int CITY_ID_FIELD_NUMBER = 1;
 	public static final int CITY_MGDATA_FIELD_NUMBER = 2;
 	private boolean hasCityId;
@@ -25,7 +25,7 @@ public final class CityDrawInfo extends DyeovzKZBd_2 {
 
 	private int cachedSize = -1;
 
-	public static CityDrawInfo parseFrom(RLeIvIyAZP_2 input)
+	public static CityDrawInfo parseFrom(CodedInputStreamMicro input)
 			throws IOException {
 		return (new CityDrawInfo()).mergeFrom(input);
 	}
@@ -75,11 +75,11 @@ public final class CityDrawInfo extends DyeovzKZBd_2 {
 	public int getSerializedSize() {
 		int size = 0;
 		if (this.hasCityId())
-			size += CodedOutputStreamMicro.P1SOqmX7Fx(1, this.getCityId());
+			size += CodedOutputStreamMicro.computeInt32Size(1, this.getCityId());
 		// Embedded messages are counted through the nested message's own size, so the nested
 		// message's cache matters as well.
 		if (this.hasCityMgdata())
-			size += CodedOutputStreamMicro.aRrKH1j9Xx(2, this.getCityMgdata());
+			size += CodedOutputStreamMicro.computeMessageSize(2, this.getCityMgdata());
 		this.cachedSize = size;
 		return size;
 	}
@@ -96,21 +96,21 @@ public final class CityDrawInfo extends DyeovzKZBd_2 {
 		return true;
 	}
 
-	public CityDrawInfo mergeFrom(RLeIvIyAZP_2 input) throws IOException {
+	public CityDrawInfo mergeFrom(CodedInputStreamMicro input) throws IOException {
 		while (true) {
-			int tag = input.jbCJLRnNu5();
+			int tag = input.readTag();
 			switch (tag) {
 			case 0:
 				return this;
 			// Tag 8 = field 1 as a varint (1<<3|0). Tag 18 = field 2 length-delimited (2<<3|2).
 			case 8:
-				this.setCityId(input.T7dKLuLttE());
+				this.setCityId(input.readInt32());
 				break;
 			case 18:
 				// A new nested instance is filled and then stored, so a repeated field 2 replaces
 				// the earlier value instead of merging into it.
 				DrivingTravelMGData cityMgdata = new DrivingTravelMGData();
-				input.G1kIcAmtEM(cityMgdata);
+				input.readMessage(cityMgdata);
 				this.setCityMgdata(cityMgdata);
 				break;
 			default:
@@ -138,8 +138,8 @@ public final class CityDrawInfo extends DyeovzKZBd_2 {
 
 	public void writeTo(CodedOutputStreamMicro output) throws IOException {
 		if (this.hasCityId())
-			output.VviKW4sTYp(1, this.getCityId());
+			output.writeInt32(1, this.getCityId());
 		if (this.hasCityMgdata())
-			output.zGStSJVLUQ(2, this.getCityMgdata());
+			output.writeMessage(2, this.getCityMgdata());
 	}
 }

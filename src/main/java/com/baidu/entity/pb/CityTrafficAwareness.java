@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
+import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
-import com.google.protobuf.micro.DyeovzKZBd_2;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
-import com.google.protobuf.micro.RLeIvIyAZP_2;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import java.util.List;
  * The city string (field 1) is required, as isInitialized shows. It is followed by any number of
  * TrafficAwarenessCoef entries (field 2), kept in wire order.
  */
-public final class CityTrafficAwareness extends DyeovzKZBd_2 {
+public final class CityTrafficAwareness extends MessageMicro {
 	public static final int CITY_FIELD_NUMBER = 1;
 	public static final int TRAFFIC_AWARENESS_FIELD_NUMBER = 2;
 	private boolean hasCity;
@@ -28,7 +28,7 @@ public final class CityTrafficAwareness extends DyeovzKZBd_2 {
 
 	private int cachedSize = -1;
 
-	public static CityTrafficAwareness parseFrom(RLeIvIyAZP_2 input)
+	public static CityTrafficAwareness parseFrom(CodedInputStreamMicro input)
 			throws IOException {
 		return (new CityTrafficAwareness()).mergeFrom(input);
 	}
@@ -88,11 +88,11 @@ public final class CityTrafficAwareness extends DyeovzKZBd_2 {
 	public int getSerializedSize() {
 		int size = 0;
 		if (this.hasCity())
-			size += CodedOutputStreamMicro.RIjLbyq6Tm(1, this.getCity());
+			size += CodedOutputStreamMicro.computeStringSize(1, this.getCity());
 		for (Iterator<TrafficAwarenessCoef> iterator = this.getTrafficAwarenessList().iterator(); iterator
 				.hasNext();) {
 			TrafficAwarenessCoef element = iterator.next();
-			size += CodedOutputStreamMicro.aRrKH1j9Xx(2, element);
+			size += CodedOutputStreamMicro.computeMessageSize(2, element);
 		}
 
 		this.cachedSize = size;
@@ -133,21 +133,21 @@ public final class CityTrafficAwareness extends DyeovzKZBd_2 {
 		return true;
 	}
 
-	public CityTrafficAwareness mergeFrom(RLeIvIyAZP_2 input)
+	public CityTrafficAwareness mergeFrom(CodedInputStreamMicro input)
 			throws IOException {
 		while (true) {
-			int tag = input.jbCJLRnNu5();
+			int tag = input.readTag();
 			switch (tag) {
 			case 0:
 				return this;
 			case 10:
-				this.setCity(input.rldqqI0TUd());
+				this.setCity(input.readString());
 				break;
 			// Tag 18 = field 2 length-delimited. Each occurrence appends one entry instead of
 			// replacing the list.
 			case 18:
 				TrafficAwarenessCoef trafficAwarenessCoef = new TrafficAwarenessCoef();
-				input.G1kIcAmtEM(trafficAwarenessCoef);
+				input.readMessage(trafficAwarenessCoef);
 				this.addTrafficAwareness(trafficAwarenessCoef);
 				break;
 			default:
@@ -178,11 +178,11 @@ public final class CityTrafficAwareness extends DyeovzKZBd_2 {
 
 	public void writeTo(CodedOutputStreamMicro output) throws IOException {
 		if (this.hasCity())
-			output.sTn4O9f7Br(1, this.getCity());
+			output.writeString(1, this.getCity());
 		for (Iterator<TrafficAwarenessCoef> iterator = this.getTrafficAwarenessList().iterator(); iterator
 				.hasNext();) {
 			TrafficAwarenessCoef element = iterator.next();
-			output.zGStSJVLUQ(2, element);
+			output.writeMessage(2, element);
 		}
 
 	}

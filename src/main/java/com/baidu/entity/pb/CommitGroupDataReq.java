@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
+import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
-import com.google.protobuf.micro.DyeovzKZBd_2;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
-import com.google.protobuf.micro.RLeIvIyAZP_2;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
  * Request payload for committing group data. It has five fields, numbered 1 to 5. Each field has a
  * has-flag that records whether it was set, separately from its value.
  */
-public final class CommitGroupDataReq extends DyeovzKZBd_2 {
+public final class CommitGroupDataReq extends MessageMicro {
     public static final int CONTENT_FIELD_NUMBER = 3;
     public static final int DURATION_FIELD_NUMBER = 4;
     public static final int GROUP_ID_FIELD_NUMBER = 1;
@@ -42,7 +42,7 @@ public final class CommitGroupDataReq extends DyeovzKZBd_2 {
         cachedSize = -1;
     }
 
-    public static CommitGroupDataReq parseFrom(RLeIvIyAZP_2 input) throws IOException {
+    public static CommitGroupDataReq parseFrom(CodedInputStreamMicro input) throws IOException {
         return new CommitGroupDataReq().mergeFrom(input);
     }
 
@@ -130,18 +130,18 @@ public final class CommitGroupDataReq extends DyeovzKZBd_2 {
      * cleared one adds nothing. The result is also stored in cachedSize.
      */
     public int getSerializedSize() {
-        int size = hasGroupId() ? 0 + CodedOutputStreamMicro.E4kkxJf4KO(1, getGroupId()) : 0;
+        int size = hasGroupId() ? 0 + CodedOutputStreamMicro.computeInt64Size(1, getGroupId()) : 0;
         if (hasMsgType()) {
-            size += CodedOutputStreamMicro.P1SOqmX7Fx(2, getMsgType());
+            size += CodedOutputStreamMicro.computeInt32Size(2, getMsgType());
         }
         if (hasContent()) {
-            size += CodedOutputStreamMicro.RIjLbyq6Tm(3, getContent());
+            size += CodedOutputStreamMicro.computeStringSize(3, getContent());
         }
         if (hasDuration()) {
-            size += CodedOutputStreamMicro.E4kkxJf4KO(4, getDuration());
+            size += CodedOutputStreamMicro.computeInt64Size(4, getDuration());
         }
         if (hasRecordId()) {
-            size += CodedOutputStreamMicro.E4kkxJf4KO(5, getRecordId());
+            size += CodedOutputStreamMicro.computeInt64Size(5, getRecordId());
         }
         this.cachedSize = size;
         return size;
@@ -179,27 +179,27 @@ public final class CommitGroupDataReq extends DyeovzKZBd_2 {
      * 26 = (3 << 3) | 2 is the length-delimited content. Tags 8, 16, 32 and 40 are fields 1, 2, 4
      * and 5 as varints. A field seen twice keeps the last value.
      */
-    public CommitGroupDataReq mergeFrom(RLeIvIyAZP_2 input) throws IOException {
+    public CommitGroupDataReq mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.jbCJLRnNu5();
+            int tag = input.readTag();
             switch (tag) {
                 // Tag 0 means there is no more input.
                 case 0:
                     return this;
                 case 8:
-                    setGroupId(input.pcAJyQlzWX());
+                    setGroupId(input.readInt64());
                     break;
                 case 16:
-                    setMsgType(input.T7dKLuLttE());
+                    setMsgType(input.readInt32());
                     break;
                 case 26:
-                    setContent(input.rldqqI0TUd());
+                    setContent(input.readString());
                     break;
                 case 32:
-                    setDuration(input.pcAJyQlzWX());
+                    setDuration(input.readInt64());
                     break;
                 case 40:
-                    setRecordId(input.pcAJyQlzWX());
+                    setRecordId(input.readInt64());
                     break;
                 // Tags this class does not know are passed to parseUnknownField so they do not
                 // abort the read. If it returns false, parsing stops and returns the fields read
@@ -252,19 +252,19 @@ public final class CommitGroupDataReq extends DyeovzKZBd_2 {
      */
     public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
         if (hasGroupId()) {
-            codedOutputStreamMicro.BxQAIWpTDL(1, getGroupId());
+            codedOutputStreamMicro.writeInt64(1, getGroupId());
         }
         if (hasMsgType()) {
-            codedOutputStreamMicro.VviKW4sTYp(2, getMsgType());
+            codedOutputStreamMicro.writeInt32(2, getMsgType());
         }
         if (hasContent()) {
-            codedOutputStreamMicro.sTn4O9f7Br(3, getContent());
+            codedOutputStreamMicro.writeString(3, getContent());
         }
         if (hasDuration()) {
-            codedOutputStreamMicro.BxQAIWpTDL(4, getDuration());
+            codedOutputStreamMicro.writeInt64(4, getDuration());
         }
         if (hasRecordId()) {
-            codedOutputStreamMicro.BxQAIWpTDL(5, getRecordId());
+            codedOutputStreamMicro.writeInt64(5, getRecordId());
         }
     }
 }

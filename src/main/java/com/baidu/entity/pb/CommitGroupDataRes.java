@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
+import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
-import com.google.protobuf.micro.DyeovzKZBd_2;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
-import com.google.protobuf.micro.RLeIvIyAZP_2;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
  * Response to a group data commit: msgId (1), groupId (2) and recordId (3). All three are longs
  * with separate has-flags.
  */
-public final class CommitGroupDataRes extends DyeovzKZBd_2 {
+public final class CommitGroupDataRes extends MessageMicro {
     public static final int GROUP_ID_FIELD_NUMBER = 2;
     public static final int MSG_ID_FIELD_NUMBER = 1;
     public static final int RECORD_ID_FIELD_NUMBER = 3;
@@ -33,7 +33,7 @@ public final class CommitGroupDataRes extends DyeovzKZBd_2 {
         cachedSize = -1;
     }
 
-    public static CommitGroupDataRes parseFrom(RLeIvIyAZP_2 input) throws IOException {
+    public static CommitGroupDataRes parseFrom(CodedInputStreamMicro input) throws IOException {
         return new CommitGroupDataRes().mergeFrom(input);
     }
 
@@ -94,12 +94,12 @@ public final class CommitGroupDataRes extends DyeovzKZBd_2 {
      * Counts only fields whose flag is set. A field set to 0 still adds its tag and value.
      */
     public int getSerializedSize() {
-        int size = hasMsgId() ? 0 + CodedOutputStreamMicro.E4kkxJf4KO(1, getMsgId()) : 0;
+        int size = hasMsgId() ? 0 + CodedOutputStreamMicro.computeInt64Size(1, getMsgId()) : 0;
         if (hasGroupId()) {
-            size += CodedOutputStreamMicro.E4kkxJf4KO(2, getGroupId());
+            size += CodedOutputStreamMicro.computeInt64Size(2, getGroupId());
         }
         if (hasRecordId()) {
-            size += CodedOutputStreamMicro.E4kkxJf4KO(3, getRecordId());
+            size += CodedOutputStreamMicro.computeInt64Size(3, getRecordId());
         }
         this.cachedSize = size;
         return size;
@@ -129,20 +129,20 @@ public final class CommitGroupDataRes extends DyeovzKZBd_2 {
      * Tags 8, 16 and 24 are fields 1, 2 and 3 with varint wire type, (n << 3) | 0. Tag 0 ends the
      * input. A repeated field keeps its last value.
      */
-    public CommitGroupDataRes mergeFrom(RLeIvIyAZP_2 input) throws IOException {
+    public CommitGroupDataRes mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.jbCJLRnNu5();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 case 8:
-                    setMsgId(input.pcAJyQlzWX());
+                    setMsgId(input.readInt64());
                     break;
                 case 16:
-                    setGroupId(input.pcAJyQlzWX());
+                    setGroupId(input.readInt64());
                     break;
                 case 24:
-                    setRecordId(input.pcAJyQlzWX());
+                    setRecordId(input.readInt64());
                     break;
                 // Unknown tags go to parseUnknownField. A false result ends the read early with
                 // the fields gathered so far.
@@ -178,13 +178,13 @@ public final class CommitGroupDataRes extends DyeovzKZBd_2 {
      */
     public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
         if (hasMsgId()) {
-            codedOutputStreamMicro.BxQAIWpTDL(1, getMsgId());
+            codedOutputStreamMicro.writeInt64(1, getMsgId());
         }
         if (hasGroupId()) {
-            codedOutputStreamMicro.BxQAIWpTDL(2, getGroupId());
+            codedOutputStreamMicro.writeInt64(2, getGroupId());
         }
         if (hasRecordId()) {
-            codedOutputStreamMicro.BxQAIWpTDL(3, getRecordId());
+            codedOutputStreamMicro.writeInt64(3, getRecordId());
         }
     }
 }

@@ -1,16 +1,16 @@
 package com.baidu.entity.pb;
 
+import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
-import com.google.protobuf.micro.DyeovzKZBd_2;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
-import com.google.protobuf.micro.RLeIvIyAZP_2;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
 /**
  * Error part of a group message response: errnum (1, int) and errmsg (2, string).
  */
-public final class CommitGroupError extends DyeovzKZBd_2 {
+public final class CommitGroupError extends MessageMicro {
     public static final int ERRMSG_FIELD_NUMBER = 2;
     public static final int ERRNUM_FIELD_NUMBER = 1;
     private int cachedSize;
@@ -29,7 +29,7 @@ public final class CommitGroupError extends DyeovzKZBd_2 {
         this.cachedSize = -1;
     }
 
-    public static CommitGroupError parseFrom(RLeIvIyAZP_2 input) throws IOException {
+    public static CommitGroupError parseFrom(CodedInputStreamMicro input) throws IOException {
         return new CommitGroupError().mergeFrom(input);
     }
 
@@ -79,9 +79,9 @@ public final class CommitGroupError extends DyeovzKZBd_2 {
      * Only set fields count. An empty errmsg still adds its tag and length.
      */
     public int getSerializedSize() {
-        int size = hasErrnum() ? 0 + CodedOutputStreamMicro.P1SOqmX7Fx(1, getErrnum()) : 0;
+        int size = hasErrnum() ? 0 + CodedOutputStreamMicro.computeInt32Size(1, getErrnum()) : 0;
         if (hasErrmsg()) {
-            size += CodedOutputStreamMicro.RIjLbyq6Tm(2, getErrmsg());
+            size += CodedOutputStreamMicro.computeStringSize(2, getErrmsg());
         }
         this.cachedSize = size;
         return size;
@@ -106,17 +106,17 @@ public final class CommitGroupError extends DyeovzKZBd_2 {
      * Tag 8 = (1 << 3) | 0 is the varint errnum. Tag 18 = (2 << 3) | 2 is the length-delimited
      * errmsg. Tag 0 ends the loop, and a repeated field keeps its last value.
      */
-    public CommitGroupError mergeFrom(RLeIvIyAZP_2 input) throws IOException {
+    public CommitGroupError mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.jbCJLRnNu5();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 case 8:
-                    setErrnum(input.T7dKLuLttE());
+                    setErrnum(input.readInt32());
                     break;
                 case 18:
-                    setErrmsg(input.rldqqI0TUd());
+                    setErrmsg(input.readString());
                     break;
                 // Unknown tags are skipped through parseUnknownField. A false result stops parsing
                 // and returns what was read.
@@ -143,10 +143,10 @@ public final class CommitGroupError extends DyeovzKZBd_2 {
 
     public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
         if (hasErrnum()) {
-            codedOutputStreamMicro.VviKW4sTYp(1, getErrnum());
+            codedOutputStreamMicro.writeInt32(1, getErrnum());
         }
         if (hasErrmsg()) {
-            codedOutputStreamMicro.sTn4O9f7Br(2, getErrmsg());
+            codedOutputStreamMicro.writeString(2, getErrmsg());
         }
     }
 }

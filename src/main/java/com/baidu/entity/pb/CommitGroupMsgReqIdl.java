@@ -1,16 +1,16 @@
 package com.baidu.entity.pb;
 
+import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
-import com.google.protobuf.micro.DyeovzKZBd_2;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
-import com.google.protobuf.micro.RLeIvIyAZP_2;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
 /**
  * Outer request holding a cuid string (1) and a nested CommitGroupDataReq (2).
  */
-public final class CommitGroupMsgReqIdl extends DyeovzKZBd_2 {
+public final class CommitGroupMsgReqIdl extends MessageMicro {
 
     public static final int CUID_FIELD_NUMBER = 1;
 
@@ -33,7 +33,7 @@ public final class CommitGroupMsgReqIdl extends DyeovzKZBd_2 {
         this.cachedSize = -1;
     }
 
-    public static CommitGroupMsgReqIdl parseFrom(RLeIvIyAZP_2 input)
+    public static CommitGroupMsgReqIdl parseFrom(CodedInputStreamMicro input)
             throws IOException {
         return new CommitGroupMsgReqIdl().mergeFrom(input);
     }
@@ -78,9 +78,9 @@ public final class CommitGroupMsgReqIdl extends DyeovzKZBd_2 {
     }
 
     public int getSerializedSize() {
-        int size = hasCuid() ? 0 + CodedOutputStreamMicro.RIjLbyq6Tm(1, getCuid()) : 0;
+        int size = hasCuid() ? 0 + CodedOutputStreamMicro.computeStringSize(1, getCuid()) : 0;
         if (hasData()) {
-            size += CodedOutputStreamMicro.aRrKH1j9Xx(2, getData());
+            size += CodedOutputStreamMicro.computeMessageSize(2, getData());
         }
         this.cachedSize = size;
         return size;
@@ -105,21 +105,21 @@ public final class CommitGroupMsgReqIdl extends DyeovzKZBd_2 {
      * Tag 10 = (1 << 3) | 2 is cuid and tag 18 = (2 << 3) | 2 is data; both are length-delimited.
      * Tag 0 ends the input.
      */
-    public CommitGroupMsgReqIdl mergeFrom(RLeIvIyAZP_2 input)
+    public CommitGroupMsgReqIdl mergeFrom(CodedInputStreamMicro input)
             throws IOException {
         while (true) {
-            int tag = input.jbCJLRnNu5();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 case 10:
-                    setCuid(input.rldqqI0TUd());
+                    setCuid(input.readString());
                     break;
                 case 18:
                     // Each occurrence of field 2 parses into a fresh instance. That instance
                     // replaces any earlier one rather than merging into it.
                     CommitGroupDataReq commitGroupDataReq = new CommitGroupDataReq();
-                    input.G1kIcAmtEM(commitGroupDataReq);
+                    input.readMessage(commitGroupDataReq);
                     setData(commitGroupDataReq);
                     break;
                 default:
@@ -156,10 +156,10 @@ public final class CommitGroupMsgReqIdl extends DyeovzKZBd_2 {
     public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro)
             throws IOException {
         if (hasCuid()) {
-            codedOutputStreamMicro.sTn4O9f7Br(1, getCuid());
+            codedOutputStreamMicro.writeString(1, getCuid());
         }
         if (hasData()) {
-            codedOutputStreamMicro.zGStSJVLUQ(2, getData());
+            codedOutputStreamMicro.writeMessage(2, getData());
         }
     }
 }

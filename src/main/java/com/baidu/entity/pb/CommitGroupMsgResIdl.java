@@ -1,16 +1,16 @@
 package com.baidu.entity.pb;
 
+import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
-import com.google.protobuf.micro.DyeovzKZBd_2;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
-import com.google.protobuf.micro.RLeIvIyAZP_2;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
 /**
  * Outer response holding a CommitGroupError (1) and a CommitGroupDataRes (2).
  */
-public final class CommitGroupMsgResIdl extends DyeovzKZBd_2 {
+public final class CommitGroupMsgResIdl extends MessageMicro {
     public static final int DATA_FIELD_NUMBER = 2;
     public static final int ERROR_FIELD_NUMBER = 1;
     private boolean hasData;
@@ -29,7 +29,7 @@ public final class CommitGroupMsgResIdl extends DyeovzKZBd_2 {
         this.cachedSize = -1;
     }
 
-    public static CommitGroupMsgResIdl parseFrom(RLeIvIyAZP_2 input) throws IOException {
+    public static CommitGroupMsgResIdl parseFrom(CodedInputStreamMicro input) throws IOException {
         return new CommitGroupMsgResIdl().mergeFrom(input);
     }
 
@@ -72,9 +72,9 @@ public final class CommitGroupMsgResIdl extends DyeovzKZBd_2 {
     }
 
     public int getSerializedSize() {
-        int size = hasError() ? 0 + CodedOutputStreamMicro.aRrKH1j9Xx(1, getError()) : 0;
+        int size = hasError() ? 0 + CodedOutputStreamMicro.computeMessageSize(1, getError()) : 0;
         if (hasData()) {
-            size += CodedOutputStreamMicro.aRrKH1j9Xx(2, getData());
+            size += CodedOutputStreamMicro.computeMessageSize(2, getData());
         }
         this.cachedSize = size;
         return size;
@@ -110,9 +110,9 @@ public final class CommitGroupMsgResIdl extends DyeovzKZBd_2 {
      * Tags 10 and 18 are fields 1 and 2 with length-delimited wire type, (n << 3) | 2. Tag 0 ends
      * the input.
      */
-    public CommitGroupMsgResIdl mergeFrom(RLeIvIyAZP_2 input) throws IOException {
+    public CommitGroupMsgResIdl mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.jbCJLRnNu5();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
@@ -120,12 +120,12 @@ public final class CommitGroupMsgResIdl extends DyeovzKZBd_2 {
                     // A repeated field replaces the earlier nested message with a fresh one
                     // instead of merging into it.
                     CommitGroupError commitGroupError = new CommitGroupError();
-                    input.G1kIcAmtEM(commitGroupError);
+                    input.readMessage(commitGroupError);
                     setError(commitGroupError);
                     break;
                 case 18:
                     CommitGroupDataRes commitGroupDataRes = new CommitGroupDataRes();
-                    input.G1kIcAmtEM(commitGroupDataRes);
+                    input.readMessage(commitGroupDataRes);
                     setData(commitGroupDataRes);
                     break;
                 default:
@@ -166,10 +166,10 @@ public final class CommitGroupMsgResIdl extends DyeovzKZBd_2 {
      */
     public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
         if (hasError()) {
-            codedOutputStreamMicro.zGStSJVLUQ(1, getError());
+            codedOutputStreamMicro.writeMessage(1, getError());
         }
         if (hasData()) {
-            codedOutputStreamMicro.zGStSJVLUQ(2, getData());
+            codedOutputStreamMicro.writeMessage(2, getData());
         }
     }
 }

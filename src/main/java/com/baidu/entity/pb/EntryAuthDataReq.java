@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
+import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
-import com.google.protobuf.micro.DyeovzKZBd_2;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
-import com.google.protobuf.micro.RLeIvIyAZP_2;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -12,7 +12,7 @@ import java.io.IOException;
  * EntryAuthPoint (tag 5). Each field has a has-flag, and only flagged fields are sized, written or
  * counted by isInitialized.
  */
-public final class EntryAuthDataReq extends DyeovzKZBd_2
+public final class EntryAuthDataReq extends MessageMicro
 {
     public static final int APP_VERSION_FIELD_NUMBER = 1;
     public static final int AREA_CODE_FIELD_NUMBER = 4;
@@ -35,7 +35,7 @@ public final class EntryAuthDataReq extends DyeovzKZBd_2
     private String source_ = "";
     private String os_ = "";
 
-    public static EntryAuthDataReq parseFrom(RLeIvIyAZP_2 input)
+    public static EntryAuthDataReq parseFrom(CodedInputStreamMicro input)
             throws IOException
     {
         return new com.baidu.entity.pb.EntryAuthDataReq()
@@ -135,15 +135,15 @@ public final class EntryAuthDataReq extends DyeovzKZBd_2
         int size = 0;
         if (hasAppVersion())
             size = 0
-                    + CodedOutputStreamMicro.RIjLbyq6Tm(1, getAppVersion());
+                    + CodedOutputStreamMicro.computeStringSize(1, getAppVersion());
         if (hasSource())
-            size += CodedOutputStreamMicro.RIjLbyq6Tm(2, getSource());
+            size += CodedOutputStreamMicro.computeStringSize(2, getSource());
         if (hasOs())
-            size += CodedOutputStreamMicro.RIjLbyq6Tm(3, getOs());
+            size += CodedOutputStreamMicro.computeStringSize(3, getOs());
         if (hasAreaCode())
-            size += CodedOutputStreamMicro.P1SOqmX7Fx(4, getAreaCode());
+            size += CodedOutputStreamMicro.computeInt32Size(4, getAreaCode());
         if (hasCurPoint())
-            size += CodedOutputStreamMicro.aRrKH1j9Xx(5, getCurPoint());
+            size += CodedOutputStreamMicro.computeMessageSize(5, getCurPoint());
         this.cachedSize = size;
         return size;
     }
@@ -205,12 +205,12 @@ public final class EntryAuthDataReq extends DyeovzKZBd_2
      * plus the wire type: 10 = field 1 length-delimited, 32 = field 4 varint, 42 = field 5
      * length-delimited.
      */
-    public EntryAuthDataReq mergeFrom(RLeIvIyAZP_2 input)
+    public EntryAuthDataReq mergeFrom(CodedInputStreamMicro input)
             throws IOException
     {
         while (true)
         {
-            int tag = input.jbCJLRnNu5();
+            int tag = input.readTag();
             switch (tag)
             {
                 // Skips tags it does not know. Returns when parseUnknownField reports false.
@@ -221,22 +221,22 @@ public final class EntryAuthDataReq extends DyeovzKZBd_2
                 case 0:
                     return this;
                 case 10:
-                    setAppVersion(input.rldqqI0TUd());
+                    setAppVersion(input.readString());
                     break;
                 case 18:
-                    setSource(input.rldqqI0TUd());
+                    setSource(input.readString());
                     break;
                 case 26:
-                    setOs(input.rldqqI0TUd());
+                    setOs(input.readString());
                     break;
                 case 32:
-                    setAreaCode(input.T7dKLuLttE());
+                    setAreaCode(input.readInt32());
                     break;
                 // A fresh point is built for each occurrence, so a repeated field 5 replaces the
                 // earlier point instead of merging into it.
                 case 42:
                     EntryAuthPoint point = new EntryAuthPoint();
-                    input.G1kIcAmtEM(point);
+                    input.readMessage(point);
                     setCurPoint(point);
             }
         }
@@ -289,14 +289,14 @@ public final class EntryAuthDataReq extends DyeovzKZBd_2
             throws IOException
     {
         if (hasAppVersion())
-            output.sTn4O9f7Br(1, getAppVersion());
+            output.writeString(1, getAppVersion());
         if (hasSource())
-            output.sTn4O9f7Br(2, getSource());
+            output.writeString(2, getSource());
         if (hasOs())
-            output.sTn4O9f7Br(3, getOs());
+            output.writeString(3, getOs());
         if (hasAreaCode())
-            output.VviKW4sTYp(4, getAreaCode());
+            output.writeInt32(4, getAreaCode());
         if (hasCurPoint())
-            output.zGStSJVLUQ(5, getCurPoint());
+            output.writeMessage(5, getCurPoint());
     }
 }

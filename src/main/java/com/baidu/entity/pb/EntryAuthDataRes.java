@@ -1,16 +1,16 @@
 package com.baidu.entity.pb;
 
+import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
-import com.google.protobuf.micro.DyeovzKZBd_2;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
-import com.google.protobuf.micro.RLeIvIyAZP_2;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
 /**
  * Response message: a required int auth (tag 1) and an optional string entryTts (tag 2).
  */
-public final class EntryAuthDataRes extends DyeovzKZBd_2
+public final class EntryAuthDataRes extends MessageMicro
 {
     public static final int AUTH_FIELD_NUMBER = 1;
     public static final int ENTRY_TTS_FIELD_NUMBER = 2;
@@ -24,7 +24,7 @@ public final class EntryAuthDataRes extends DyeovzKZBd_2
     private boolean hasAuth;
     private boolean hasEntryTts;
 
-    public static EntryAuthDataRes parseFrom(RLeIvIyAZP_2 input)
+    public static EntryAuthDataRes parseFrom(CodedInputStreamMicro input)
             throws IOException
     {
         return new com.baidu.entity.pb.EntryAuthDataRes()
@@ -84,9 +84,9 @@ public final class EntryAuthDataRes extends DyeovzKZBd_2
     {
         int size = 0;
         if (hasAuth())
-            size = 0 + CodedOutputStreamMicro.P1SOqmX7Fx(1, getAuth());
+            size = 0 + CodedOutputStreamMicro.computeInt32Size(1, getAuth());
         if (hasEntryTts())
-            size += CodedOutputStreamMicro.RIjLbyq6Tm(2, getEntryTts());
+            size += CodedOutputStreamMicro.computeStringSize(2, getEntryTts());
         this.cachedSize = size;
         return size;
     }
@@ -115,12 +115,12 @@ public final class EntryAuthDataRes extends DyeovzKZBd_2
      * Tag 8 is field 1 as a varint, and tag 18 is field 2 length-delimited. Tag 0 ends the
      * message. Any other tag goes to parseUnknownField, and parsing stops when that returns false.
      */
-    public EntryAuthDataRes mergeFrom(RLeIvIyAZP_2 input)
+    public EntryAuthDataRes mergeFrom(CodedInputStreamMicro input)
             throws IOException
     {
         while (true)
         {
-            int tag = input.jbCJLRnNu5();
+            int tag = input.readTag();
             switch (tag)
             {
                 default:
@@ -130,11 +130,11 @@ public final class EntryAuthDataRes extends DyeovzKZBd_2
                 case 0:
                     return this;
                 case 8:
-                    setAuth(input.T7dKLuLttE());
+                    setAuth(input.readInt32());
                     break;
                 // Last case, so no break is needed. The loop continues either way.
                 case 18:
-                    setEntryTts(input.rldqqI0TUd());
+                    setEntryTts(input.readString());
             }
         }
     }
@@ -157,8 +157,8 @@ public final class EntryAuthDataRes extends DyeovzKZBd_2
             throws IOException
     {
         if (hasAuth())
-            output.VviKW4sTYp(1, getAuth());
+            output.writeInt32(1, getAuth());
         if (hasEntryTts())
-            output.sTn4O9f7Br(2, getEntryTts());
+            output.writeString(2, getEntryTts());
     }
 }

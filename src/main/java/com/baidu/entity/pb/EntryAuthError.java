@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
+import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
-import com.google.protobuf.micro.DyeovzKZBd_2;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
-import com.google.protobuf.micro.RLeIvIyAZP_2;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
  * Error message with a numeric code errnum (tag 1) and a text errmsg (tag 2). Both must be set for
  * isInitialized.
  */
-public final class EntryAuthError extends DyeovzKZBd_2
+public final class EntryAuthError extends MessageMicro
 {
     public static final int ERRMSG_FIELD_NUMBER = 2;
     public static final int ERRNUM_FIELD_NUMBER = 1;
@@ -25,7 +25,7 @@ public final class EntryAuthError extends DyeovzKZBd_2
     private boolean hasErrmsg;
     private boolean hasErrnum;
 
-    public static EntryAuthError parseFrom(RLeIvIyAZP_2 input)
+    public static EntryAuthError parseFrom(CodedInputStreamMicro input)
             throws IOException
     {
         return new com.baidu.entity.pb.EntryAuthError()
@@ -86,9 +86,9 @@ public final class EntryAuthError extends DyeovzKZBd_2
     {
         int size = 0;
         if (hasErrnum())
-            size = 0 + CodedOutputStreamMicro.P1SOqmX7Fx(1, getErrnum());
+            size = 0 + CodedOutputStreamMicro.computeInt32Size(1, getErrnum());
         if (hasErrmsg())
-            size += CodedOutputStreamMicro.RIjLbyq6Tm(2, getErrmsg());
+            size += CodedOutputStreamMicro.computeStringSize(2, getErrmsg());
         this.cachedSize = size;
         return size;
     }
@@ -119,12 +119,12 @@ public final class EntryAuthError extends DyeovzKZBd_2
      * Tag 8 is errnum as a varint, and tag 18 is errmsg length-delimited. A later occurrence of
      * the same field overwrites the earlier value.
      */
-    public EntryAuthError mergeFrom(RLeIvIyAZP_2 input)
+    public EntryAuthError mergeFrom(CodedInputStreamMicro input)
             throws IOException
     {
         while (true)
         {
-            int tag = input.jbCJLRnNu5();
+            int tag = input.readTag();
             switch (tag)
             {
                 default:
@@ -134,11 +134,11 @@ public final class EntryAuthError extends DyeovzKZBd_2
                 case 0:
                     return this;
                 case 8:
-                    setErrnum(input.T7dKLuLttE());
+                    setErrnum(input.readInt32());
                     break;
                 // Final case, so falling out of the switch just loops to the next tag.
                 case 18:
-                    setErrmsg(input.rldqqI0TUd());
+                    setErrmsg(input.readString());
             }
         }
     }
@@ -161,8 +161,8 @@ public final class EntryAuthError extends DyeovzKZBd_2
             throws IOException
     {
         if (hasErrnum())
-            output.VviKW4sTYp(1, getErrnum());
+            output.writeInt32(1, getErrnum());
         if (hasErrmsg())
-            output.sTn4O9f7Br(2, getErrmsg());
+            output.writeString(2, getErrmsg());
     }
 }

@@ -1,16 +1,16 @@
 package com.baidu.entity.pb;
 
+import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
-import com.google.protobuf.micro.DyeovzKZBd_2;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
-import com.google.protobuf.micro.RLeIvIyAZP_2;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
 /**
  * Coordinate pair of doubles x (tag 1) and y (tag 2). Both are required.
  */
-public final class EntryAuthPoint extends DyeovzKZBd_2
+public final class EntryAuthPoint extends MessageMicro
 {
     public static final int X_FIELD_NUMBER = 1;
     public static final int Y_FIELD_NUMBER = 2;
@@ -23,7 +23,7 @@ public final class EntryAuthPoint extends DyeovzKZBd_2
     private double x_ = 0.0D;
     private double y_ = 0.0D;
 
-    public static EntryAuthPoint parseFrom(RLeIvIyAZP_2 input)
+    public static EntryAuthPoint parseFrom(CodedInputStreamMicro input)
             throws IOException
     {
         return new com.baidu.entity.pb.EntryAuthPoint()
@@ -74,9 +74,9 @@ public final class EntryAuthPoint extends DyeovzKZBd_2
     {
         int size = 0;
         if (hasX())
-            size = 0 + CodedOutputStreamMicro.DCkhx5E06f(1, getX());
+            size = 0 + CodedOutputStreamMicro.computeDoubleSize(1, getX());
         if (hasY())
-            size += CodedOutputStreamMicro.DCkhx5E06f(2, getY());
+            size += CodedOutputStreamMicro.computeDoubleSize(2, getY());
         this.cachedSize = size;
         return size;
     }
@@ -114,12 +114,12 @@ public final class EntryAuthPoint extends DyeovzKZBd_2
      * Tags 9 and 17 are fields 1 and 2 with wire type 1 (fixed 64-bit). A double sent with any
      * other wire type goes to parseUnknownField instead of setting x or y.
      */
-    public EntryAuthPoint mergeFrom(RLeIvIyAZP_2 input)
+    public EntryAuthPoint mergeFrom(CodedInputStreamMicro input)
             throws IOException
     {
         while (true)
         {
-            int tag = input.jbCJLRnNu5();
+            int tag = input.readTag();
             switch (tag)
             {
                 default:
@@ -129,11 +129,11 @@ public final class EntryAuthPoint extends DyeovzKZBd_2
                 case 0:
                     return this;
                 case 9:
-                    setX(input.uBlQo5EeFO());
+                    setX(input.readDouble());
                     break;
                 // Last case, so there is no break. Control returns to the loop.
                 case 17:
-                    setY(input.uBlQo5EeFO());
+                    setY(input.readDouble());
             }
         }
     }
@@ -156,8 +156,8 @@ public final class EntryAuthPoint extends DyeovzKZBd_2
             throws IOException
     {
         if (hasX())
-            output.uLGjJ8aeom(1, getX());
+            output.writeDouble(1, getX());
         if (hasY())
-            output.uLGjJ8aeom(2, getY());
+            output.writeDouble(2, getY());
     }
 }

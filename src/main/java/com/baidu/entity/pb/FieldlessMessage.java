@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import com.google.protobuf.micro.DyeovzKZBd_2;
-import com.google.protobuf.micro.RLeIvIyAZP_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -9,7 +9,7 @@ import java.io.IOException;
  * A message none of whose fields this app reads: parsing skips every field, and it writes
  * nothing. It is always initialized.
  */
-public abstract class FieldlessMessage extends DyeovzKZBd_2 {
+public abstract class FieldlessMessage extends MessageMicro {
 
     @Override
     public int getCachedSize() {
@@ -22,9 +22,9 @@ public abstract class FieldlessMessage extends DyeovzKZBd_2 {
     }
 
     @Override
-    public FieldlessMessage mergeFrom(RLeIvIyAZP_2 input) throws IOException {
+    public FieldlessMessage mergeFrom(CodedInputStreamMicro input) throws IOException {
         int tag;
-        while ((tag = input.jbCJLRnNu5()) != 0 && parseUnknownField(input, tag)) {
+        while ((tag = input.readTag()) != 0 && parseUnknownField(input, tag)) {
             // skipped
         }
         return this;

@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
-import com.google.protobuf.micro.DyeovzKZBd_2;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
-import com.google.protobuf.micro.RLeIvIyAZP_2;
-import com.google.protobuf.micro.RZJ7cteEPf;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -12,7 +12,7 @@ import java.io.IOException;
  * Message with four optional fields: type (field 1) and three byte-string fields: image URL (2),
  * text (3) and sub text (4). Every field is optional, so isInitialized always holds.
  */
-public final class HeadItem extends DyeovzKZBd_2 {
+public final class HeadItem extends MessageMicro {
     public static final int IMAGE_URL_FIELD_NUMBER = 2;
     public static final int SUB_TEXT_FIELD_NUMBER = 4;
     public static final int TEXT_FIELD_NUMBER = 3;
@@ -21,17 +21,17 @@ public final class HeadItem extends DyeovzKZBd_2 {
     private boolean hasSubText;
     private boolean hasText;
     private boolean hasType;
-    private RZJ7cteEPf imageUrl_ = RZJ7cteEPf.RZJ7cteEPf;
+    private ByteStringMicro imageUrl_ = ByteStringMicro.EMPTY;
     private int type_ = 0;
-    private RZJ7cteEPf text_ = RZJ7cteEPf.RZJ7cteEPf;
-    private RZJ7cteEPf subText_ = RZJ7cteEPf.RZJ7cteEPf;
+    private ByteStringMicro text_ = ByteStringMicro.EMPTY;
+    private ByteStringMicro subText_ = ByteStringMicro.EMPTY;
     /**
      * -1 means the size has not been computed yet. Only getSerializedSize sets it, and the setters
      * do not reset it.
      */
     private int cachedSize = -1;
 
-    public static HeadItem parseFrom(RLeIvIyAZP_2 input) throws IOException {
+    public static HeadItem parseFrom(CodedInputStreamMicro input) throws IOException {
         return new HeadItem().mergeFrom(input);
     }
 
@@ -51,19 +51,19 @@ public final class HeadItem extends DyeovzKZBd_2 {
 
     public HeadItem clearImageUrl() {
         this.hasImageUrl = false;
-        this.imageUrl_ = RZJ7cteEPf.RZJ7cteEPf;
+        this.imageUrl_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public HeadItem clearSubText() {
         this.hasSubText = false;
-        this.subText_ = RZJ7cteEPf.RZJ7cteEPf;
+        this.subText_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public HeadItem clearText() {
         this.hasText = false;
-        this.text_ = RZJ7cteEPf.RZJ7cteEPf;
+        this.text_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -84,7 +84,7 @@ public final class HeadItem extends DyeovzKZBd_2 {
         return this.cachedSize;
     }
 
-    public RZJ7cteEPf getImageUrl() {
+    public ByteStringMicro getImageUrl() {
         return this.imageUrl_;
     }
 
@@ -96,26 +96,26 @@ public final class HeadItem extends DyeovzKZBd_2 {
         boolean typeSet = hasType();
         int i = 0;
         if (typeSet) {
-            i = 0 + CodedOutputStreamMicro.P1SOqmX7Fx(1, getType());
+            i = 0 + CodedOutputStreamMicro.computeInt32Size(1, getType());
         }
         if (hasImageUrl()) {
-            i += CodedOutputStreamMicro.l68u0vMSoP(2, getImageUrl());
+            i += CodedOutputStreamMicro.computeBytesSize(2, getImageUrl());
         }
         if (hasText()) {
-            i += CodedOutputStreamMicro.l68u0vMSoP(3, getText());
+            i += CodedOutputStreamMicro.computeBytesSize(3, getText());
         }
         if (hasSubText()) {
-            i += CodedOutputStreamMicro.l68u0vMSoP(4, getSubText());
+            i += CodedOutputStreamMicro.computeBytesSize(4, getSubText());
         }
         this.cachedSize = i;
         return i;
     }
 
-    public RZJ7cteEPf getSubText() {
+    public ByteStringMicro getSubText() {
         return this.subText_;
     }
 
-    public RZJ7cteEPf getText() {
+    public ByteStringMicro getText() {
         return this.text_;
     }
 
@@ -143,30 +143,30 @@ public final class HeadItem extends DyeovzKZBd_2 {
         return true;
     }
 
-    public HeadItem mergeFrom(RLeIvIyAZP_2 input) throws IOException {
+    public HeadItem mergeFrom(CodedInputStreamMicro input) throws IOException {
         int i;
         // A tag is the field number shifted left by three, combined with the wire type. For
         // example, 8 is field 1 as a varint, and 18, 26 and 34 are fields 2, 3 and 4 as
         // length-delimited.
         while (true) {
-            i = input.jbCJLRnNu5();
+            i = input.readTag();
             // A tag of 0 means the input has ended.
             if (i == 0)
                 return this;
             if (i == 8) {
-                setType(input.T7dKLuLttE());
+                setType(input.readInt32());
                 continue;
             }
             if (i == 18) {
-                setImageUrl(input.y0FMQQbSnL());
+                setImageUrl(input.readBytes());
                 continue;
             }
             if (i == 26) {
-                setText(input.y0FMQQbSnL());
+                setText(input.readBytes());
                 continue;
             }
             if (i == 34) {
-                setSubText(input.y0FMQQbSnL());
+                setSubText(input.readBytes());
                 continue;
             }
             // Unknown tags are skipped. The loop stops when the skip helper reports that it cannot
@@ -177,19 +177,19 @@ public final class HeadItem extends DyeovzKZBd_2 {
         return this;
     }
 
-    public HeadItem setImageUrl(RZJ7cteEPf value) {
+    public HeadItem setImageUrl(ByteStringMicro value) {
         this.hasImageUrl = true;
         this.imageUrl_ = value;
         return this;
     }
 
-    public HeadItem setSubText(RZJ7cteEPf value) {
+    public HeadItem setSubText(ByteStringMicro value) {
         this.hasSubText = true;
         this.subText_ = value;
         return this;
     }
 
-    public HeadItem setText(RZJ7cteEPf value) {
+    public HeadItem setText(ByteStringMicro value) {
         this.hasText = true;
         this.text_ = value;
         return this;
@@ -207,12 +207,12 @@ public final class HeadItem extends DyeovzKZBd_2 {
      */
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasType())
-            output.VviKW4sTYp(1, getType());
+            output.writeInt32(1, getType());
         if (hasImageUrl())
-            output.UI09eQzwGm(2, getImageUrl());
+            output.writeBytes(2, getImageUrl());
         if (hasText())
-            output.UI09eQzwGm(3, getText());
+            output.writeBytes(3, getText());
         if (hasSubText())
-            output.UI09eQzwGm(4, getSubText());
+            output.writeBytes(4, getSubText());
     }
 }

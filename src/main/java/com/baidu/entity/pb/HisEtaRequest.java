@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
+import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
-import com.google.protobuf.micro.DyeovzKZBd_2;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
-import com.google.protobuf.micro.RLeIvIyAZP_2;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Request with an optional cuid string (field 1) and a repeated RouteList (field 2).
  */
-public final class HisEtaRequest extends DyeovzKZBd_2 {
+public final class HisEtaRequest extends MessageMicro {
     public static final int CUID_FIELD_NUMBER = 1;
     public static final int ROUTE_LIST_FIELD_NUMBER = 2;
     private boolean hasCuid;
@@ -26,7 +26,7 @@ public final class HisEtaRequest extends DyeovzKZBd_2 {
      */
     private List<RouteList> routeList_ = Collections.emptyList();
 
-    public static HisEtaRequest parseFrom(RLeIvIyAZP_2 input) throws IOException {
+    public static HisEtaRequest parseFrom(CodedInputStreamMicro input) throws IOException {
         return new HisEtaRequest().mergeFrom(input);
     }
 
@@ -97,10 +97,10 @@ public final class HisEtaRequest extends DyeovzKZBd_2 {
         boolean cuidSet = hasCuid();
         int i = 0;
         if (cuidSet)
-            i = 0 + CodedOutputStreamMicro.RIjLbyq6Tm(1, getCuid());
+            i = 0 + CodedOutputStreamMicro.computeStringSize(1, getCuid());
         Iterator<RouteList> iterator = getRouteListList().iterator();
         while (iterator.hasNext())
-            i += CodedOutputStreamMicro.aRrKH1j9Xx(2, iterator.next());
+            i += CodedOutputStreamMicro.computeMessageSize(2, iterator.next());
         this.cachedSize = i;
         return i;
     }
@@ -121,21 +121,21 @@ public final class HisEtaRequest extends DyeovzKZBd_2 {
         return false;
     }
 
-    public HisEtaRequest mergeFrom(RLeIvIyAZP_2 input) throws IOException {
+    public HisEtaRequest mergeFrom(CodedInputStreamMicro input) throws IOException {
         int i;
         while (true) {
-            i = input.jbCJLRnNu5();
+            i = input.readTag();
             if (i == 0)
                 return this;
             // Tag 10 is field 1 (cuid) as length-delimited. Tag 18 is field 2, one route entry
             // read as a nested message.
             if (i == 10) {
-                setCuid(input.rldqqI0TUd());
+                setCuid(input.readString());
                 continue;
             }
             if (i == 18) {
                 RouteList routeList = new RouteList();
-                input.G1kIcAmtEM(routeList);
+                input.readMessage(routeList);
                 addRouteList(routeList);
                 continue;
             }
@@ -164,9 +164,9 @@ public final class HisEtaRequest extends DyeovzKZBd_2 {
 
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasCuid())
-            output.sTn4O9f7Br(1, getCuid());
+            output.writeString(1, getCuid());
         Iterator<RouteList> iterator = getRouteListList().iterator();
         while (iterator.hasNext())
-            output.zGStSJVLUQ(2, iterator.next());
+            output.writeMessage(2, iterator.next());
     }
 }

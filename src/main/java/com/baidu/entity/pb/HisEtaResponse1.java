@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
+import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
-import com.google.protobuf.micro.DyeovzKZBd_2;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
-import com.google.protobuf.micro.RLeIvIyAZP_2;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import java.util.List;
  * Response with an error number (field 1), an error message (field 2) and repeated CostList
  * (field 3).
  */
-public final class HisEtaResponse1 extends DyeovzKZBd_2 {
+public final class HisEtaResponse1 extends MessageMicro {
     public static final int COST_LIST_FIELD_NUMBER = 3;
     public static final int ERROR_MSG_FIELD_NUMBER = 2;
     public static final int ERROR_NO_FIELD_NUMBER = 1;
@@ -30,7 +30,7 @@ public final class HisEtaResponse1 extends DyeovzKZBd_2 {
      */
     private List<CostList> costList_ = Collections.emptyList();
 
-    public static HisEtaResponse1 parseFrom(RLeIvIyAZP_2 input) throws IOException {
+    public static HisEtaResponse1 parseFrom(CodedInputStreamMicro input) throws IOException {
         return new HisEtaResponse1().mergeFrom(input);
     }
 
@@ -116,12 +116,12 @@ public final class HisEtaResponse1 extends DyeovzKZBd_2 {
         boolean errorNoSet = hasErrorNo();
         int i = 0;
         if (errorNoSet)
-            i = 0 + CodedOutputStreamMicro.UQwRuRBmm2(1, getErrorNo());
+            i = 0 + CodedOutputStreamMicro.computeUInt32Size(1, getErrorNo());
         if (hasErrorMsg())
-            i += CodedOutputStreamMicro.RIjLbyq6Tm(2, getErrorMsg());
+            i += CodedOutputStreamMicro.computeStringSize(2, getErrorMsg());
         Iterator<CostList> iterator = getCostListList().iterator();
         while (iterator.hasNext())
-            i += CodedOutputStreamMicro.aRrKH1j9Xx(3, iterator.next());
+            i += CodedOutputStreamMicro.computeMessageSize(3, iterator.next());
         this.cachedSize = i;
         return i;
     }
@@ -146,25 +146,25 @@ public final class HisEtaResponse1 extends DyeovzKZBd_2 {
         return true;
     }
 
-    public HisEtaResponse1 mergeFrom(RLeIvIyAZP_2 input) throws IOException {
+    public HisEtaResponse1 mergeFrom(CodedInputStreamMicro input) throws IOException {
         int i;
         while (true) {
-            i = input.jbCJLRnNu5();
+            i = input.readTag();
             if (i == 0)
                 return this;
             // Tag 8 is field 1 as a varint, 18 is field 2 as a string, and 26 is field 3, one
             // CostList parsed as a nested message.
             if (i == 8) {
-                setErrorNo(input.UQwRuRBmm2());
+                setErrorNo(input.readUInt32());
                 continue;
             }
             if (i == 18) {
-                setErrorMsg(input.rldqqI0TUd());
+                setErrorMsg(input.readString());
                 continue;
             }
             if (i == 26) {
                 CostList costList = new CostList();
-                input.G1kIcAmtEM(costList);
+                input.readMessage(costList);
                 addCostList(costList);
                 continue;
             }
@@ -203,11 +203,11 @@ public final class HisEtaResponse1 extends DyeovzKZBd_2 {
      */
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasErrorNo())
-            output.PGjNV0EWb4(1, getErrorNo());
+            output.writeUInt32(1, getErrorNo());
         if (hasErrorMsg())
-            output.sTn4O9f7Br(2, getErrorMsg());
+            output.writeString(2, getErrorMsg());
         Iterator<CostList> iterator = getCostListList().iterator();
         while (iterator.hasNext())
-            output.zGStSJVLUQ(3, iterator.next());
+            output.writeMessage(3, iterator.next());
     }
 }

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
+import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
-import com.google.protobuf.micro.DyeovzKZBd_2;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
-import com.google.protobuf.micro.RLeIvIyAZP_2;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import java.util.List;
  * EasySearch entries (field 5). Each singular field has a has-flag, because a null reference alone
  * cannot tell "never set" apart from a value.
  */
-public final class HwResult extends  DyeovzKZBd_2 {
+public final class HwResult extends  MessageMicro {
     public static final int EASY_SEARCH_FIELD_NUMBER = 5;
     public static final int HISTORY_FIELD_NUMBER = 4;
     public static final int RECI_INFO_FIELD_NUMBER = 1;
@@ -52,7 +52,7 @@ public final class HwResult extends  DyeovzKZBd_2 {
      * numbers follow declaration order, except that sceneColors sits between topicId (10) and
      * iconUrl (12).
      */
-    public static final class ReciItem extends  DyeovzKZBd_2 {
+    public static final class ReciItem extends  MessageMicro {
         public static final int BACKGROUND_COLOR_FIELD_NUMBER = 9;
         public static final int BACKGROUND_IMG_URL_FIELD_NUMBER = 5;
         public static final int ICON_URL_FIELD_NUMBER = 12;
@@ -94,7 +94,7 @@ public final class HwResult extends  DyeovzKZBd_2 {
          */
         private int cachedSize = -1;
 
-        public static ReciItem parseFrom(RLeIvIyAZP_2 input) throws IOException {
+        public static ReciItem parseFrom(CodedInputStreamMicro input) throws IOException {
             return new ReciItem().mergeFrom(input);
         }
 
@@ -276,43 +276,43 @@ public final class HwResult extends  DyeovzKZBd_2 {
             if (hasOpenapi()) {
                 // The first field assigns instead of adding; size is still 0 here, so the result
                 // is the same as +=.
-                size = 0 + CodedOutputStreamMicro.RIjLbyq6Tm(1, getOpenapi());
+                size = 0 + CodedOutputStreamMicro.computeStringSize(1, getOpenapi());
             }
             if (hasTitle()) {
-                size += CodedOutputStreamMicro.RIjLbyq6Tm(2, getTitle());
+                size += CodedOutputStreamMicro.computeStringSize(2, getTitle());
             }
             if (hasTitleImgUrl()) {
-                size += CodedOutputStreamMicro.RIjLbyq6Tm(3, getTitleImgUrl());
+                size += CodedOutputStreamMicro.computeStringSize(3, getTitleImgUrl());
             }
             if (hasSubTitle()) {
-                size += CodedOutputStreamMicro.RIjLbyq6Tm(4, getSubTitle());
+                size += CodedOutputStreamMicro.computeStringSize(4, getSubTitle());
             }
             if (hasBackgroundImgUrl()) {
-                size += CodedOutputStreamMicro.RIjLbyq6Tm(5, getBackgroundImgUrl());
+                size += CodedOutputStreamMicro.computeStringSize(5, getBackgroundImgUrl());
             }
             if (hasItemType()) {
-                size += CodedOutputStreamMicro.P1SOqmX7Fx(6, getItemType());
+                size += CodedOutputStreamMicro.computeInt32Size(6, getItemType());
             }
             if (hasTitleColor()) {
-                size += CodedOutputStreamMicro.RIjLbyq6Tm(7, getTitleColor());
+                size += CodedOutputStreamMicro.computeStringSize(7, getTitleColor());
             }
             if (hasSubTitleColor()) {
-                size += CodedOutputStreamMicro.RIjLbyq6Tm(8, getSubTitleColor());
+                size += CodedOutputStreamMicro.computeStringSize(8, getSubTitleColor());
             }
             if (hasBackgroundColor()) {
-                size += CodedOutputStreamMicro.RIjLbyq6Tm(9, getBackgroundColor());
+                size += CodedOutputStreamMicro.computeStringSize(9, getBackgroundColor());
             }
             if (hasTopicId()) {
-                size += CodedOutputStreamMicro.RIjLbyq6Tm(10, getTopicId());
+                size += CodedOutputStreamMicro.computeStringSize(10, getTopicId());
             }
             // Every SceneColor contributes its own tagged, length-prefixed size. An empty list
             // adds 0.
             Iterator it = getSceneColorsList().iterator();
             while (it.hasNext()) {
-                size += CodedOutputStreamMicro.aRrKH1j9Xx(11, (SceneColor) it.next());
+                size += CodedOutputStreamMicro.computeMessageSize(11, (SceneColor) it.next());
             }
             if (hasIconUrl()) {
-                size += CodedOutputStreamMicro.RIjLbyq6Tm(12, getIconUrl());
+                size += CodedOutputStreamMicro.computeStringSize(12, getIconUrl());
             }
             this.cachedSize = size;
             return size;
@@ -401,53 +401,53 @@ public final class HwResult extends  DyeovzKZBd_2 {
          * last value; repeated fields append.
          */
         @Override
-        public ReciItem mergeFrom(RLeIvIyAZP_2 input) throws IOException {
+        public ReciItem mergeFrom(CodedInputStreamMicro input) throws IOException {
             while (true) {
-                int tag = input.jbCJLRnNu5();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 is never a valid field key, so it marks end of input.
                     case 0:
                         return this;
                     case 10:
-                        setOpenapi(input.rldqqI0TUd());
+                        setOpenapi(input.readString());
                         continue;
                     case 18:
-                        setTitle(input.rldqqI0TUd());
+                        setTitle(input.readString());
                         continue;
                     case 26:
-                        setTitleImgUrl(input.rldqqI0TUd());
+                        setTitleImgUrl(input.readString());
                         continue;
                     case 34:
-                        setSubTitle(input.rldqqI0TUd());
+                        setSubTitle(input.readString());
                         continue;
                     case 42:
-                        setBackgroundImgUrl(input.rldqqI0TUd());
+                        setBackgroundImgUrl(input.readString());
                         continue;
                     case 48:
-                        setItemType(input.T7dKLuLttE());
+                        setItemType(input.readInt32());
                         continue;
                     case 58:
-                        setTitleColor(input.rldqqI0TUd());
+                        setTitleColor(input.readString());
                         continue;
                     case 66:
-                        setSubTitleColor(input.rldqqI0TUd());
+                        setSubTitleColor(input.readString());
                         continue;
                     case 74:
-                        setBackgroundColor(input.rldqqI0TUd());
+                        setBackgroundColor(input.readString());
                         continue;
                     case 82:
-                        setTopicId(input.rldqqI0TUd());
+                        setTopicId(input.readString());
                         continue;
                     // Each occurrence builds a new SceneColor and reads it as a nested message,
                     // then appends it. Repeated occurrences accumulate instead of replacing
                     // earlier ones.
                     case 90:
                         SceneColor value = new SceneColor();
-                        input.G1kIcAmtEM(value);
+                        input.readMessage(value);
                         addSceneColors(value);
                         continue;
                     case 98:
-                        setIconUrl(input.rldqqI0TUd());
+                        setIconUrl(input.readString());
                         continue;
                     // Unrecognised tags go to parseUnknownField. When it returns false (for
                     // example on an end-group tag) parsing stops and the partly filled message is
@@ -547,43 +547,43 @@ public final class HwResult extends  DyeovzKZBd_2 {
         @Override
         public void writeTo(CodedOutputStreamMicro output) throws IOException {
             if (hasOpenapi()) {
-                output.sTn4O9f7Br(1, getOpenapi());
+                output.writeString(1, getOpenapi());
             }
             if (hasTitle()) {
-                output.sTn4O9f7Br(2, getTitle());
+                output.writeString(2, getTitle());
             }
             if (hasTitleImgUrl()) {
-                output.sTn4O9f7Br(3, getTitleImgUrl());
+                output.writeString(3, getTitleImgUrl());
             }
             if (hasSubTitle()) {
-                output.sTn4O9f7Br(4, getSubTitle());
+                output.writeString(4, getSubTitle());
             }
             if (hasBackgroundImgUrl()) {
-                output.sTn4O9f7Br(5, getBackgroundImgUrl());
+                output.writeString(5, getBackgroundImgUrl());
             }
             if (hasItemType()) {
-                output.VviKW4sTYp(6, getItemType());
+                output.writeInt32(6, getItemType());
             }
             if (hasTitleColor()) {
-                output.sTn4O9f7Br(7, getTitleColor());
+                output.writeString(7, getTitleColor());
             }
             if (hasSubTitleColor()) {
-                output.sTn4O9f7Br(8, getSubTitleColor());
+                output.writeString(8, getSubTitleColor());
             }
             if (hasBackgroundColor()) {
-                output.sTn4O9f7Br(9, getBackgroundColor());
+                output.writeString(9, getBackgroundColor());
             }
             if (hasTopicId()) {
-                output.sTn4O9f7Br(10, getTopicId());
+                output.writeString(10, getTopicId());
             }
             // One tagged entry is written per list element, in list order. Readers rebuild the
             // same order through addSceneColors.
             Iterator it = getSceneColorsList().iterator();
             while (it.hasNext()) {
-                output.zGStSJVLUQ(11, (SceneColor) it.next());
+                output.writeMessage(11, (SceneColor) it.next());
             }
             if (hasIconUrl()) {
-                output.sTn4O9f7Br(12, getIconUrl());
+                output.writeString(12, getIconUrl());
             }
         }
     }
@@ -591,7 +591,7 @@ public final class HwResult extends  DyeovzKZBd_2 {
     /**
      * Holds an optional prequery key (field 1) and a repeated list of TuiceItem entries (field 2).
      */
-    public static final class TuiceTemplate extends  DyeovzKZBd_2 {
+    public static final class TuiceTemplate extends  MessageMicro {
         public static final int PREQUERY_KEY_FIELD_NUMBER = 1;
         public static final int TUICE_FIELD_NUMBER = 2;
         private boolean hasPrequeryKey;
@@ -599,7 +599,7 @@ public final class HwResult extends  DyeovzKZBd_2 {
         private List<TuiceItem> tuice_ = Collections.emptyList();
         private int cachedSize = -1;
 
-        public static TuiceTemplate parseFrom(RLeIvIyAZP_2 input) throws IOException {
+        public static TuiceTemplate parseFrom(CodedInputStreamMicro input) throws IOException {
             return new TuiceTemplate().mergeFrom(input);
         }
 
@@ -663,11 +663,11 @@ public final class HwResult extends  DyeovzKZBd_2 {
         public int getSerializedSize() {
             int size = 0;
             if (hasPrequeryKey()) {
-                size = 0 + CodedOutputStreamMicro.RIjLbyq6Tm(1, getPrequeryKey());
+                size = 0 + CodedOutputStreamMicro.computeStringSize(1, getPrequeryKey());
             }
             Iterator it = getTuiceList().iterator();
             while (it.hasNext()) {
-                size += CodedOutputStreamMicro.aRrKH1j9Xx(2, (TuiceItem) it.next());
+                size += CodedOutputStreamMicro.computeMessageSize(2, (TuiceItem) it.next());
             }
             this.cachedSize = size;
             return size;
@@ -698,17 +698,17 @@ public final class HwResult extends  DyeovzKZBd_2 {
          * append in order, and anything else is handed to parseUnknownField.
          */
         @Override
-        public TuiceTemplate mergeFrom(RLeIvIyAZP_2 input) throws IOException {
+        public TuiceTemplate mergeFrom(CodedInputStreamMicro input) throws IOException {
             while (true) {
-                int tag = input.jbCJLRnNu5();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
                 if (tag == 10) {
-                    setPrequeryKey(input.rldqqI0TUd());
+                    setPrequeryKey(input.readString());
                 } else if (tag == 18) {
                     TuiceItem value = new TuiceItem();
-                    input.G1kIcAmtEM(value);
+                    input.readMessage(value);
                     addTuice(value);
                 } else if (!parseUnknownField(input, tag)) {
                     return this;
@@ -737,11 +737,11 @@ public final class HwResult extends  DyeovzKZBd_2 {
         @Override
         public void writeTo(CodedOutputStreamMicro output) throws IOException {
             if (hasPrequeryKey()) {
-                output.sTn4O9f7Br(1, getPrequeryKey());
+                output.writeString(1, getPrequeryKey());
             }
             Iterator it = getTuiceList().iterator();
             while (it.hasNext()) {
-                output.zGStSJVLUQ(2, (TuiceItem) it.next());
+                output.writeMessage(2, (TuiceItem) it.next());
             }
         }
     }
@@ -750,7 +750,7 @@ public final class HwResult extends  DyeovzKZBd_2 {
      * Builds a new instance and fills it from the stream. Fields missing from the input keep their
      * defaults: null for the templates and an empty list for easySearch.
      */
-    public static HwResult parseFrom(RLeIvIyAZP_2 input) throws IOException {
+    public static HwResult parseFrom(CodedInputStreamMicro input) throws IOException {
         return new HwResult().mergeFrom(input);
     }
 
@@ -863,20 +863,20 @@ public final class HwResult extends  DyeovzKZBd_2 {
     public int getSerializedSize() {
         int size = 0;
         if (hasReciInfo()) {
-            size = 0 + CodedOutputStreamMicro.aRrKH1j9Xx(1, getReciInfo());
+            size = 0 + CodedOutputStreamMicro.computeMessageSize(1, getReciInfo());
         }
         if (hasTuiceInfo()) {
-            size += CodedOutputStreamMicro.aRrKH1j9Xx(2, getTuiceInfo());
+            size += CodedOutputStreamMicro.computeMessageSize(2, getTuiceInfo());
         }
         if (hasYunyin()) {
-            size += CodedOutputStreamMicro.aRrKH1j9Xx(3, getYunyin());
+            size += CodedOutputStreamMicro.computeMessageSize(3, getYunyin());
         }
         if (hasHistory()) {
-            size += CodedOutputStreamMicro.aRrKH1j9Xx(4, getHistory());
+            size += CodedOutputStreamMicro.computeMessageSize(4, getHistory());
         }
         Iterator it = getEasySearchList().iterator();
         while (it.hasNext()) {
-            size += CodedOutputStreamMicro.aRrKH1j9Xx(5, (EasySearch) it.next());
+            size += CodedOutputStreamMicro.computeMessageSize(5, (EasySearch) it.next());
         }
         this.cachedSize = size;
         return size;
@@ -921,27 +921,27 @@ public final class HwResult extends  DyeovzKZBd_2 {
      * whole earlier template rather than merging into it. Tag 42 (field 5) appends an EasySearch.
      */
     @Override
-    public HwResult mergeFrom(RLeIvIyAZP_2 input) throws IOException {
+    public HwResult mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.jbCJLRnNu5();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
             if (tag == 10) {
                 ReciTemplate value = new ReciTemplate();
-                input.G1kIcAmtEM(value);
+                input.readMessage(value);
                 setReciInfo(value);
             } else if (tag == 18) {
                 TuiceTemplate value2 = new TuiceTemplate();
-                input.G1kIcAmtEM(value2);
+                input.readMessage(value2);
                 setTuiceInfo(value2);
             } else if (tag == 26) {
                 YunyingTemplate value3 = new YunyingTemplate();
-                input.G1kIcAmtEM(value3);
+                input.readMessage(value3);
                 setYunyin(value3);
             } else if (tag == 34) {
                 HistoryTemplate value4 = new HistoryTemplate();
-                input.G1kIcAmtEM(value4);
+                input.readMessage(value4);
                 setHistory(value4);
             } else if (tag != 42) {
                 if (!parseUnknownField(input, tag)) {
@@ -949,7 +949,7 @@ public final class HwResult extends  DyeovzKZBd_2 {
                 }
             } else {
                 EasySearch value5 = new EasySearch();
-                input.G1kIcAmtEM(value5);
+                input.readMessage(value5);
                 addEasySearch(value5);
             }
         }
@@ -1024,20 +1024,20 @@ public final class HwResult extends  DyeovzKZBd_2 {
     @Override
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasReciInfo()) {
-            output.zGStSJVLUQ(1, getReciInfo());
+            output.writeMessage(1, getReciInfo());
         }
         if (hasTuiceInfo()) {
-            output.zGStSJVLUQ(2, getTuiceInfo());
+            output.writeMessage(2, getTuiceInfo());
         }
         if (hasYunyin()) {
-            output.zGStSJVLUQ(3, getYunyin());
+            output.writeMessage(3, getYunyin());
         }
         if (hasHistory()) {
-            output.zGStSJVLUQ(4, getHistory());
+            output.writeMessage(4, getHistory());
         }
         Iterator it = getEasySearchList().iterator();
         while (it.hasNext()) {
-            output.zGStSJVLUQ(5, (EasySearch) it.next());
+            output.writeMessage(5, (EasySearch) it.next());
         }
     }
 
@@ -1045,12 +1045,12 @@ public final class HwResult extends  DyeovzKZBd_2 {
      * Wrapper holding a single repeated ReciItem field (1), so a list of item lists can itself be
      * repeated inside ReciTemplate.
      */
-    public static final class ReciItemVec extends  DyeovzKZBd_2 {
+    public static final class ReciItemVec extends  MessageMicro {
         public static final int RECI_FIELD_NUMBER = 1;
         private List<ReciItem> reci_ = Collections.emptyList();
         private int cachedSize = -1;
 
-        public static ReciItemVec parseFrom(RLeIvIyAZP_2 input) throws IOException {
+        public static ReciItemVec parseFrom(CodedInputStreamMicro input) throws IOException {
             return new ReciItemVec().mergeFrom(input);
         }
 
@@ -1112,7 +1112,7 @@ public final class HwResult extends  DyeovzKZBd_2 {
             int size = 0;
             Iterator it = getReciList().iterator();
             while (it.hasNext()) {
-                size += CodedOutputStreamMicro.aRrKH1j9Xx(1, (ReciItem) it.next());
+                size += CodedOutputStreamMicro.computeMessageSize(1, (ReciItem) it.next());
             }
             this.cachedSize = size;
             return size;
@@ -1127,15 +1127,15 @@ public final class HwResult extends  DyeovzKZBd_2 {
          * other tag goes to parseUnknownField.
          */
         @Override
-        public ReciItemVec mergeFrom(RLeIvIyAZP_2 input) throws IOException {
+        public ReciItemVec mergeFrom(CodedInputStreamMicro input) throws IOException {
             while (true) {
-                int tag = input.jbCJLRnNu5();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
                 if (tag == 10) {
                     ReciItem value = new ReciItem();
-                    input.G1kIcAmtEM(value);
+                    input.readMessage(value);
                     addReci(value);
                 } else if (!parseUnknownField(input, tag)) {
                     return this;
@@ -1158,7 +1158,7 @@ public final class HwResult extends  DyeovzKZBd_2 {
         public void writeTo(CodedOutputStreamMicro output) throws IOException {
             Iterator it = getReciList().iterator();
             while (it.hasNext()) {
-                output.zGStSJVLUQ(1, (ReciItem) it.next());
+                output.writeMessage(1, (ReciItem) it.next());
             }
         }
     }
@@ -1168,7 +1168,7 @@ public final class HwResult extends  DyeovzKZBd_2 {
      * repeated ReciItemVec list (4) and mystique (5, string). The two repeated fields are
      * independent lists.
      */
-    public static final class ReciTemplate extends  DyeovzKZBd_2 {
+    public static final class ReciTemplate extends  MessageMicro {
         public static final int CITY_ID_FIELD_NUMBER = 1;
         public static final int MYSTIQUE_FIELD_NUMBER = 5;
         public static final int RECI_FIELD_NUMBER = 3;
@@ -1184,7 +1184,7 @@ public final class HwResult extends  DyeovzKZBd_2 {
         private String mystique_ = "";
         private int cachedSize = -1;
 
-        public static ReciTemplate parseFrom(RLeIvIyAZP_2 input) throws IOException {
+        public static ReciTemplate parseFrom(CodedInputStreamMicro input) throws IOException {
             return new ReciTemplate().mergeFrom(input);
         }
 
@@ -1311,21 +1311,21 @@ public final class HwResult extends  DyeovzKZBd_2 {
         public int getSerializedSize() {
             int size = 0;
             if (hasCityId()) {
-                size = 0 + CodedOutputStreamMicro.P1SOqmX7Fx(1, getCityId());
+                size = 0 + CodedOutputStreamMicro.computeInt32Size(1, getCityId());
             }
             if (hasReciSign()) {
-                size += CodedOutputStreamMicro.RIjLbyq6Tm(2, getReciSign());
+                size += CodedOutputStreamMicro.computeStringSize(2, getReciSign());
             }
             Iterator it = getReciList().iterator();
             while (it.hasNext()) {
-                size += CodedOutputStreamMicro.aRrKH1j9Xx(3, (ReciItem) it.next());
+                size += CodedOutputStreamMicro.computeMessageSize(3, (ReciItem) it.next());
             }
             Iterator it2 = getReciVecList().iterator();
             while (it2.hasNext()) {
-                size += CodedOutputStreamMicro.aRrKH1j9Xx(4, (ReciItemVec) it2.next());
+                size += CodedOutputStreamMicro.computeMessageSize(4, (ReciItemVec) it2.next());
             }
             if (hasMystique()) {
-                size += CodedOutputStreamMicro.RIjLbyq6Tm(5, getMystique());
+                size += CodedOutputStreamMicro.computeStringSize(5, getMystique());
             }
             this.cachedSize = size;
             return size;
@@ -1352,28 +1352,28 @@ public final class HwResult extends  DyeovzKZBd_2 {
          * type 2. The outer test handles end of input (tag 0) in the final else.
          */
         @Override
-        public ReciTemplate mergeFrom(RLeIvIyAZP_2 input) throws IOException {
+        public ReciTemplate mergeFrom(CodedInputStreamMicro input) throws IOException {
             while (true) {
-                int tag = input.jbCJLRnNu5();
+                int tag = input.readTag();
                 if (tag != 0) {
                     if (tag == 8) {
-                        setCityId(input.T7dKLuLttE());
+                        setCityId(input.readInt32());
                     } else if (tag == 18) {
-                        setReciSign(input.rldqqI0TUd());
+                        setReciSign(input.readString());
                     } else if (tag == 26) {
                         ReciItem value = new ReciItem();
-                        input.G1kIcAmtEM(value);
+                        input.readMessage(value);
                         addReci(value);
                     } else if (tag == 34) {
                         ReciItemVec value2 = new ReciItemVec();
-                        input.G1kIcAmtEM(value2);
+                        input.readMessage(value2);
                         addReciVec(value2);
                     } else if (tag != 42) {
                         if (!parseUnknownField(input, tag)) {
                             return this;
                         }
                     } else {
-                        setMystique(input.rldqqI0TUd());
+                        setMystique(input.readString());
                     }
                 } else {
                     return this;
@@ -1426,21 +1426,21 @@ public final class HwResult extends  DyeovzKZBd_2 {
         @Override
         public void writeTo(CodedOutputStreamMicro output) throws IOException {
             if (hasCityId()) {
-                output.VviKW4sTYp(1, getCityId());
+                output.writeInt32(1, getCityId());
             }
             if (hasReciSign()) {
-                output.sTn4O9f7Br(2, getReciSign());
+                output.writeString(2, getReciSign());
             }
             Iterator it = getReciList().iterator();
             while (it.hasNext()) {
-                output.zGStSJVLUQ(3, (ReciItem) it.next());
+                output.writeMessage(3, (ReciItem) it.next());
             }
             Iterator it2 = getReciVecList().iterator();
             while (it2.hasNext()) {
-                output.zGStSJVLUQ(4, (ReciItemVec) it2.next());
+                output.writeMessage(4, (ReciItemVec) it2.next());
             }
             if (hasMystique()) {
-                output.sTn4O9f7Br(5, getMystique());
+                output.writeString(5, getMystique());
             }
         }
     }
@@ -1449,7 +1449,7 @@ public final class HwResult extends  DyeovzKZBd_2 {
      * Four optional string fields (1 to 4), each with its own has-flag. An empty string set
      * explicitly is still written.
      */
-    public static final class SceneColor extends  DyeovzKZBd_2 {
+    public static final class SceneColor extends  MessageMicro {
         public static final int BACKGROUND_COLOR_FIELD_NUMBER = 4;
         public static final int SCENE_NAME_FIELD_NUMBER = 1;
         public static final int SUB_TITLE_COLOR_FIELD_NUMBER = 3;
@@ -1464,7 +1464,7 @@ public final class HwResult extends  DyeovzKZBd_2 {
         private String backgroundColor_ = "";
         private int cachedSize = -1;
 
-        public static SceneColor parseFrom(RLeIvIyAZP_2 input) throws IOException {
+        public static SceneColor parseFrom(CodedInputStreamMicro input) throws IOException {
             return new SceneColor().mergeFrom(input);
         }
 
@@ -1525,16 +1525,16 @@ public final class HwResult extends  DyeovzKZBd_2 {
         public int getSerializedSize() {
             int size = 0;
             if (hasSceneName()) {
-                size = 0 + CodedOutputStreamMicro.RIjLbyq6Tm(1, getSceneName());
+                size = 0 + CodedOutputStreamMicro.computeStringSize(1, getSceneName());
             }
             if (hasTitleColor()) {
-                size += CodedOutputStreamMicro.RIjLbyq6Tm(2, getTitleColor());
+                size += CodedOutputStreamMicro.computeStringSize(2, getTitleColor());
             }
             if (hasSubTitleColor()) {
-                size += CodedOutputStreamMicro.RIjLbyq6Tm(3, getSubTitleColor());
+                size += CodedOutputStreamMicro.computeStringSize(3, getSubTitleColor());
             }
             if (hasBackgroundColor()) {
-                size += CodedOutputStreamMicro.RIjLbyq6Tm(4, getBackgroundColor());
+                size += CodedOutputStreamMicro.computeStringSize(4, getBackgroundColor());
             }
             this.cachedSize = size;
             return size;
@@ -1573,24 +1573,24 @@ public final class HwResult extends  DyeovzKZBd_2 {
          * except 34 that was not handled above to parseUnknownField.
          */
         @Override
-        public SceneColor mergeFrom(RLeIvIyAZP_2 input) throws IOException {
+        public SceneColor mergeFrom(CodedInputStreamMicro input) throws IOException {
             while (true) {
-                int tag = input.jbCJLRnNu5();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
                 if (tag == 10) {
-                    setSceneName(input.rldqqI0TUd());
+                    setSceneName(input.readString());
                 } else if (tag == 18) {
-                    setTitleColor(input.rldqqI0TUd());
+                    setTitleColor(input.readString());
                 } else if (tag == 26) {
-                    setSubTitleColor(input.rldqqI0TUd());
+                    setSubTitleColor(input.readString());
                 } else if (tag != 34) {
                     if (!parseUnknownField(input, tag)) {
                         return this;
                     }
                 } else {
-                    setBackgroundColor(input.rldqqI0TUd());
+                    setBackgroundColor(input.readString());
                 }
             }
         }
@@ -1622,16 +1622,16 @@ public final class HwResult extends  DyeovzKZBd_2 {
         @Override
         public void writeTo(CodedOutputStreamMicro output) throws IOException {
             if (hasSceneName()) {
-                output.sTn4O9f7Br(1, getSceneName());
+                output.writeString(1, getSceneName());
             }
             if (hasTitleColor()) {
-                output.sTn4O9f7Br(2, getTitleColor());
+                output.writeString(2, getTitleColor());
             }
             if (hasSubTitleColor()) {
-                output.sTn4O9f7Br(3, getSubTitleColor());
+                output.writeString(3, getSubTitleColor());
             }
             if (hasBackgroundColor()) {
-                output.sTn4O9f7Br(4, getBackgroundColor());
+                output.writeString(4, getBackgroundColor());
             }
         }
     }
@@ -1640,7 +1640,7 @@ public final class HwResult extends  DyeovzKZBd_2 {
      * Two optional string fields: jsonData (1) and version (2). The content of jsonData is kept as
      * an opaque string here.
      */
-    public static final class YunyingTemplate extends  DyeovzKZBd_2 {
+    public static final class YunyingTemplate extends  MessageMicro {
         public static final int JSON_DATA_FIELD_NUMBER = 1;
         public static final int VERSION_FIELD_NUMBER = 2;
         private boolean hasJsonData;
@@ -1649,7 +1649,7 @@ public final class HwResult extends  DyeovzKZBd_2 {
         private String version_ = "";
         private int cachedSize = -1;
 
-        public static YunyingTemplate parseFrom(RLeIvIyAZP_2 input) throws IOException {
+        public static YunyingTemplate parseFrom(CodedInputStreamMicro input) throws IOException {
             return new YunyingTemplate().mergeFrom(input);
         }
 
@@ -1692,10 +1692,10 @@ public final class HwResult extends  DyeovzKZBd_2 {
         public int getSerializedSize() {
             int size = 0;
             if (hasJsonData()) {
-                size = 0 + CodedOutputStreamMicro.RIjLbyq6Tm(1, getJsonData());
+                size = 0 + CodedOutputStreamMicro.computeStringSize(1, getJsonData());
             }
             if (hasVersion()) {
-                size += CodedOutputStreamMicro.RIjLbyq6Tm(2, getVersion());
+                size += CodedOutputStreamMicro.computeStringSize(2, getVersion());
             }
             this.cachedSize = size;
             return size;
@@ -1721,20 +1721,20 @@ public final class HwResult extends  DyeovzKZBd_2 {
          * Tag 10 sets jsonData and tag 18 sets version; a repeated tag keeps the last value read.
          */
         @Override
-        public YunyingTemplate mergeFrom(RLeIvIyAZP_2 input) throws IOException {
+        public YunyingTemplate mergeFrom(CodedInputStreamMicro input) throws IOException {
             while (true) {
-                int tag = input.jbCJLRnNu5();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
                 if (tag == 10) {
-                    setJsonData(input.rldqqI0TUd());
+                    setJsonData(input.readString());
                 } else if (tag != 18) {
                     if (!parseUnknownField(input, tag)) {
                         return this;
                     }
                 } else {
-                    setVersion(input.rldqqI0TUd());
+                    setVersion(input.readString());
                 }
             }
         }
@@ -1754,10 +1754,10 @@ public final class HwResult extends  DyeovzKZBd_2 {
         @Override
         public void writeTo(CodedOutputStreamMicro output) throws IOException {
             if (hasJsonData()) {
-                output.sTn4O9f7Br(1, getJsonData());
+                output.writeString(1, getJsonData());
             }
             if (hasVersion()) {
-                output.sTn4O9f7Br(2, getVersion());
+                output.writeString(2, getVersion());
             }
         }
     }
@@ -1765,7 +1765,7 @@ public final class HwResult extends  DyeovzKZBd_2 {
     /**
      * Fields: text (1, string), type (2, varint), openapi (3, string), iconUrl (4, string).
      */
-    public static final class EasySearch extends  DyeovzKZBd_2 {
+    public static final class EasySearch extends  MessageMicro {
         public static final int ICON_URL_FIELD_NUMBER = 4;
         public static final int OPENAPI_FIELD_NUMBER = 3;
         public static final int TEXT_FIELD_NUMBER = 1;
@@ -1780,7 +1780,7 @@ public final class HwResult extends  DyeovzKZBd_2 {
         private String iconUrl_ = "";
         private int cachedSize = -1;
 
-        public static EasySearch parseFrom(RLeIvIyAZP_2 input) throws IOException {
+        public static EasySearch parseFrom(CodedInputStreamMicro input) throws IOException {
             return new EasySearch().mergeFrom(input);
         }
 
@@ -1845,16 +1845,16 @@ public final class HwResult extends  DyeovzKZBd_2 {
         public int getSerializedSize() {
             int size = 0;
             if (hasText()) {
-                size = 0 + CodedOutputStreamMicro.RIjLbyq6Tm(1, getText());
+                size = 0 + CodedOutputStreamMicro.computeStringSize(1, getText());
             }
             if (hasType()) {
-                size += CodedOutputStreamMicro.P1SOqmX7Fx(2, getType());
+                size += CodedOutputStreamMicro.computeInt32Size(2, getType());
             }
             if (hasOpenapi()) {
-                size += CodedOutputStreamMicro.RIjLbyq6Tm(3, getOpenapi());
+                size += CodedOutputStreamMicro.computeStringSize(3, getOpenapi());
             }
             if (hasIconUrl()) {
-                size += CodedOutputStreamMicro.RIjLbyq6Tm(4, getIconUrl());
+                size += CodedOutputStreamMicro.computeStringSize(4, getIconUrl());
             }
             this.cachedSize = size;
             return size;
@@ -1893,22 +1893,22 @@ public final class HwResult extends  DyeovzKZBd_2 {
          * 0 ends the loop through the outer else.
          */
         @Override
-        public EasySearch mergeFrom(RLeIvIyAZP_2 input) throws IOException {
+        public EasySearch mergeFrom(CodedInputStreamMicro input) throws IOException {
             while (true) {
-                int tag = input.jbCJLRnNu5();
+                int tag = input.readTag();
                 if (tag != 0) {
                     if (tag == 10) {
-                        setText(input.rldqqI0TUd());
+                        setText(input.readString());
                     } else if (tag == 16) {
-                        setType(input.T7dKLuLttE());
+                        setType(input.readInt32());
                     } else if (tag == 26) {
-                        setOpenapi(input.rldqqI0TUd());
+                        setOpenapi(input.readString());
                     } else if (tag != 34) {
                         if (!parseUnknownField(input, tag)) {
                             return this;
                         }
                     } else {
-                        setIconUrl(input.rldqqI0TUd());
+                        setIconUrl(input.readString());
                     }
                 } else {
                     return this;
@@ -1943,16 +1943,16 @@ public final class HwResult extends  DyeovzKZBd_2 {
         @Override
         public void writeTo(CodedOutputStreamMicro output) throws IOException {
             if (hasText()) {
-                output.sTn4O9f7Br(1, getText());
+                output.writeString(1, getText());
             }
             if (hasType()) {
-                output.VviKW4sTYp(2, getType());
+                output.writeInt32(2, getType());
             }
             if (hasOpenapi()) {
-                output.sTn4O9f7Br(3, getOpenapi());
+                output.writeString(3, getOpenapi());
             }
             if (hasIconUrl()) {
-                output.sTn4O9f7Br(4, getIconUrl());
+                output.writeString(4, getIconUrl());
             }
         }
     }
@@ -1960,7 +1960,7 @@ public final class HwResult extends  DyeovzKZBd_2 {
     /**
      * Holds a repeated list of Content entries (field 1).
      */
-    public static final class HistoryTemplate extends  DyeovzKZBd_2 {
+    public static final class HistoryTemplate extends  MessageMicro {
         public static final int CONTENT_FIELD_NUMBER = 1;
         private List<Content> content_ = Collections.emptyList();
         private int cachedSize = -1;
@@ -1968,7 +1968,7 @@ public final class HwResult extends  DyeovzKZBd_2 {
         /**
          * One history entry: uid (1, string) and an optional nested PoiStatus (2).
          */
-        public static final class Content extends  DyeovzKZBd_2 {
+        public static final class Content extends  MessageMicro {
             public static final int POI_STATUS_FIELD_NUMBER = 2;
             public static final int UID_FIELD_NUMBER = 1;
             private boolean hasPoiStatus;
@@ -1981,13 +1981,13 @@ public final class HwResult extends  DyeovzKZBd_2 {
              * Single optional string field (1). Its backing field is named final_ because final is
              * a Java keyword.
              */
-            public static final class PoiStatus extends  DyeovzKZBd_2 {
+            public static final class PoiStatus extends  MessageMicro {
                 public static final int FINAL_FIELD_NUMBER = 1;
                 private boolean hasFinal;
                 private String final_ = "";
                 private int cachedSize = -1;
 
-                public static PoiStatus parseFrom(RLeIvIyAZP_2 input) throws IOException {
+                public static PoiStatus parseFrom(CodedInputStreamMicro input) throws IOException {
                     return new PoiStatus().mergeFrom(input);
                 }
 
@@ -2023,7 +2023,7 @@ public final class HwResult extends  DyeovzKZBd_2 {
                 public int getSerializedSize() {
                     int size = 0;
                     if (hasFinal()) {
-                        size = 0 + CodedOutputStreamMicro.RIjLbyq6Tm(1, getFinal());
+                        size = 0 + CodedOutputStreamMicro.computeStringSize(1, getFinal());
                     }
                     this.cachedSize = size;
                     return size;
@@ -2042,9 +2042,9 @@ public final class HwResult extends  DyeovzKZBd_2 {
                  * ones.
                  */
                 @Override
-                public PoiStatus mergeFrom(RLeIvIyAZP_2 input) throws IOException {
+                public PoiStatus mergeFrom(CodedInputStreamMicro input) throws IOException {
                     while (true) {
-                        int tag = input.jbCJLRnNu5();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             return this;
                         }
@@ -2053,7 +2053,7 @@ public final class HwResult extends  DyeovzKZBd_2 {
                                 return this;
                             }
                         } else {
-                            setFinal(input.rldqqI0TUd());
+                            setFinal(input.readString());
                         }
                     }
                 }
@@ -2067,12 +2067,12 @@ public final class HwResult extends  DyeovzKZBd_2 {
                 @Override
                 public void writeTo(CodedOutputStreamMicro output) throws IOException {
                     if (hasFinal()) {
-                        output.sTn4O9f7Br(1, getFinal());
+                        output.writeString(1, getFinal());
                     }
                 }
             }
 
-            public static Content parseFrom(RLeIvIyAZP_2 input) throws IOException {
+            public static Content parseFrom(CodedInputStreamMicro input) throws IOException {
                 return new Content().mergeFrom(input);
             }
 
@@ -2118,10 +2118,10 @@ public final class HwResult extends  DyeovzKZBd_2 {
             public int getSerializedSize() {
                 int size = 0;
                 if (hasUid()) {
-                    size = 0 + CodedOutputStreamMicro.RIjLbyq6Tm(1, getUid());
+                    size = 0 + CodedOutputStreamMicro.computeStringSize(1, getUid());
                 }
                 if (hasPoiStatus()) {
-                    size += CodedOutputStreamMicro.aRrKH1j9Xx(2, getPoiStatus());
+                    size += CodedOutputStreamMicro.computeMessageSize(2, getPoiStatus());
                 }
                 this.cachedSize = size;
                 return size;
@@ -2148,21 +2148,21 @@ public final class HwResult extends  DyeovzKZBd_2 {
              * rather than merging into it.
              */
             @Override
-            public Content mergeFrom(RLeIvIyAZP_2 input) throws IOException {
+            public Content mergeFrom(CodedInputStreamMicro input) throws IOException {
                 while (true) {
-                    int tag = input.jbCJLRnNu5();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         return this;
                     }
                     if (tag == 10) {
-                        setUid(input.rldqqI0TUd());
+                        setUid(input.readString());
                     } else if (tag != 18) {
                         if (!parseUnknownField(input, tag)) {
                             return this;
                         }
                     } else {
                         PoiStatus value = new PoiStatus();
-                        input.G1kIcAmtEM(value);
+                        input.readMessage(value);
                         setPoiStatus(value);
                     }
                 }
@@ -2190,15 +2190,15 @@ public final class HwResult extends  DyeovzKZBd_2 {
             @Override
             public void writeTo(CodedOutputStreamMicro output) throws IOException {
                 if (hasUid()) {
-                    output.sTn4O9f7Br(1, getUid());
+                    output.writeString(1, getUid());
                 }
                 if (hasPoiStatus()) {
-                    output.zGStSJVLUQ(2, getPoiStatus());
+                    output.writeMessage(2, getPoiStatus());
                 }
             }
         }
 
-        public static HistoryTemplate parseFrom(RLeIvIyAZP_2 input) throws IOException {
+        public static HistoryTemplate parseFrom(CodedInputStreamMicro input) throws IOException {
             return new HistoryTemplate().mergeFrom(input);
         }
 
@@ -2256,7 +2256,7 @@ public final class HwResult extends  DyeovzKZBd_2 {
             int size = 0;
             Iterator it = getContentList().iterator();
             while (it.hasNext()) {
-                size += CodedOutputStreamMicro.aRrKH1j9Xx(1, (Content) it.next());
+                size += CodedOutputStreamMicro.computeMessageSize(1, (Content) it.next());
             }
             this.cachedSize = size;
             return size;
@@ -2271,9 +2271,9 @@ public final class HwResult extends  DyeovzKZBd_2 {
          * parseUnknownField.
          */
         @Override
-        public HistoryTemplate mergeFrom(RLeIvIyAZP_2 input) throws IOException {
+        public HistoryTemplate mergeFrom(CodedInputStreamMicro input) throws IOException {
             while (true) {
-                int tag = input.jbCJLRnNu5();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -2283,7 +2283,7 @@ public final class HwResult extends  DyeovzKZBd_2 {
                     }
                 } else {
                     Content value = new Content();
-                    input.G1kIcAmtEM(value);
+                    input.readMessage(value);
                     addContent(value);
                 }
             }
@@ -2305,7 +2305,7 @@ public final class HwResult extends  DyeovzKZBd_2 {
         public void writeTo(CodedOutputStreamMicro output) throws IOException {
             Iterator it = getContentList().iterator();
             while (it.hasNext()) {
-                output.zGStSJVLUQ(1, (Content) it.next());
+                output.writeMessage(1, (Content) it.next());
             }
         }
     }
@@ -2314,7 +2314,7 @@ public final class HwResult extends  DyeovzKZBd_2 {
      * Nine optional fields. Only iconId (3) is a varint; the rest are strings. Field order on the
      * wire follows the numbers 1 to 9, not the order of declaration of the constants.
      */
-    public static final class TuiceItem extends  DyeovzKZBd_2 {
+    public static final class TuiceItem extends  MessageMicro {
         public static final int ICON_ID_FIELD_NUMBER = 3;
         public static final int ICON_URL_FIELD_NUMBER = 2;
         public static final int OPENAPI_FIELD_NUMBER = 1;
@@ -2344,7 +2344,7 @@ public final class HwResult extends  DyeovzKZBd_2 {
         private String subTitleBkgColor_ = "";
         private int cachedSize = -1;
 
-        public static TuiceItem parseFrom(RLeIvIyAZP_2 input) throws IOException {
+        public static TuiceItem parseFrom(CodedInputStreamMicro input) throws IOException {
             return new TuiceItem().mergeFrom(input);
         }
 
@@ -2452,31 +2452,31 @@ public final class HwResult extends  DyeovzKZBd_2 {
         public int getSerializedSize() {
             int size = 0;
             if (hasOpenapi()) {
-                size = 0 + CodedOutputStreamMicro.RIjLbyq6Tm(1, getOpenapi());
+                size = 0 + CodedOutputStreamMicro.computeStringSize(1, getOpenapi());
             }
             if (hasIconUrl()) {
-                size += CodedOutputStreamMicro.RIjLbyq6Tm(2, getIconUrl());
+                size += CodedOutputStreamMicro.computeStringSize(2, getIconUrl());
             }
             if (hasIconId()) {
-                size += CodedOutputStreamMicro.P1SOqmX7Fx(3, getIconId());
+                size += CodedOutputStreamMicro.computeInt32Size(3, getIconId());
             }
             if (hasTitle()) {
-                size += CodedOutputStreamMicro.RIjLbyq6Tm(4, getTitle());
+                size += CodedOutputStreamMicro.computeStringSize(4, getTitle());
             }
             if (hasSubTitle()) {
-                size += CodedOutputStreamMicro.RIjLbyq6Tm(5, getSubTitle());
+                size += CodedOutputStreamMicro.computeStringSize(5, getSubTitle());
             }
             if (hasPrequeryKey()) {
-                size += CodedOutputStreamMicro.RIjLbyq6Tm(6, getPrequeryKey());
+                size += CodedOutputStreamMicro.computeStringSize(6, getPrequeryKey());
             }
             if (hasUid()) {
-                size += CodedOutputStreamMicro.RIjLbyq6Tm(7, getUid());
+                size += CodedOutputStreamMicro.computeStringSize(7, getUid());
             }
             if (hasSubTitleColor()) {
-                size += CodedOutputStreamMicro.RIjLbyq6Tm(8, getSubTitleColor());
+                size += CodedOutputStreamMicro.computeStringSize(8, getSubTitleColor());
             }
             if (hasSubTitleBkgColor()) {
-                size += CodedOutputStreamMicro.RIjLbyq6Tm(9, getSubTitleBkgColor());
+                size += CodedOutputStreamMicro.computeStringSize(9, getSubTitleBkgColor());
             }
             this.cachedSize = size;
             return size;
@@ -2547,32 +2547,32 @@ public final class HwResult extends  DyeovzKZBd_2 {
          * string fields 1, 2 and 4 to 9. Tag 0 ends the loop through the outer else.
          */
         @Override
-        public TuiceItem mergeFrom(RLeIvIyAZP_2 input) throws IOException {
+        public TuiceItem mergeFrom(CodedInputStreamMicro input) throws IOException {
             while (true) {
-                int tag = input.jbCJLRnNu5();
+                int tag = input.readTag();
                 if (tag != 0) {
                     if (tag == 10) {
-                        setOpenapi(input.rldqqI0TUd());
+                        setOpenapi(input.readString());
                     } else if (tag == 18) {
-                        setIconUrl(input.rldqqI0TUd());
+                        setIconUrl(input.readString());
                     } else if (tag == 24) {
-                        setIconId(input.T7dKLuLttE());
+                        setIconId(input.readInt32());
                     } else if (tag == 34) {
-                        setTitle(input.rldqqI0TUd());
+                        setTitle(input.readString());
                     } else if (tag == 42) {
-                        setSubTitle(input.rldqqI0TUd());
+                        setSubTitle(input.readString());
                     } else if (tag == 50) {
-                        setPrequeryKey(input.rldqqI0TUd());
+                        setPrequeryKey(input.readString());
                     } else if (tag == 58) {
-                        setUid(input.rldqqI0TUd());
+                        setUid(input.readString());
                     } else if (tag == 66) {
-                        setSubTitleColor(input.rldqqI0TUd());
+                        setSubTitleColor(input.readString());
                     } else if (tag != 74) {
                         if (!parseUnknownField(input, tag)) {
                             return this;
                         }
                     } else {
-                        setSubTitleBkgColor(input.rldqqI0TUd());
+                        setSubTitleBkgColor(input.readString());
                     }
                 } else {
                     return this;
@@ -2637,31 +2637,31 @@ public final class HwResult extends  DyeovzKZBd_2 {
         @Override
         public void writeTo(CodedOutputStreamMicro output) throws IOException {
             if (hasOpenapi()) {
-                output.sTn4O9f7Br(1, getOpenapi());
+                output.writeString(1, getOpenapi());
             }
             if (hasIconUrl()) {
-                output.sTn4O9f7Br(2, getIconUrl());
+                output.writeString(2, getIconUrl());
             }
             if (hasIconId()) {
-                output.VviKW4sTYp(3, getIconId());
+                output.writeInt32(3, getIconId());
             }
             if (hasTitle()) {
-                output.sTn4O9f7Br(4, getTitle());
+                output.writeString(4, getTitle());
             }
             if (hasSubTitle()) {
-                output.sTn4O9f7Br(5, getSubTitle());
+                output.writeString(5, getSubTitle());
             }
             if (hasPrequeryKey()) {
-                output.sTn4O9f7Br(6, getPrequeryKey());
+                output.writeString(6, getPrequeryKey());
             }
             if (hasUid()) {
-                output.sTn4O9f7Br(7, getUid());
+                output.writeString(7, getUid());
             }
             if (hasSubTitleColor()) {
-                output.sTn4O9f7Br(8, getSubTitleColor());
+                output.writeString(8, getSubTitleColor());
             }
             if (hasSubTitleBkgColor()) {
-                output.sTn4O9f7Br(9, getSubTitleBkgColor());
+                output.writeString(9, getSubTitleBkgColor());
             }
         }
     }

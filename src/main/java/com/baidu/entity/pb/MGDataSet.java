@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
+import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
-import com.google.protobuf.micro.DyeovzKZBd_2;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
-import com.google.protobuf.micro.RLeIvIyAZP_2;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * 数据集合
  */
-public final class MGDataSet extends DyeovzKZBd_2 {
+public final class MGDataSet extends MessageMicro {
 
     /**
      * Starts as the shared immutable empty list. addDatas swaps in an ArrayList on the first add,
@@ -71,7 +71,7 @@ public final class MGDataSet extends DyeovzKZBd_2 {
     public int getSerializedSize() {
         int size = 0;
         for (MGData element : getDatasList()) {
-            size += CodedOutputStreamMicro.aRrKH1j9Xx(1, element);
+            size += CodedOutputStreamMicro.computeMessageSize(1, element);
         }
         cachedSize = size;
         return size;
@@ -88,9 +88,9 @@ public final class MGDataSet extends DyeovzKZBd_2 {
     }
 
     @Override
-    public MGDataSet mergeFrom(RLeIvIyAZP_2 input) throws IOException {
+    public MGDataSet mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.jbCJLRnNu5();
+            int tag = input.readTag();
             switch (tag) {
                 // Field numbers start at 1, so a tag of 0 is never a field and ends the read.
                 case 0:
@@ -105,7 +105,7 @@ public final class MGDataSet extends DyeovzKZBd_2 {
                 // more element, keeping wire order and duplicates.
                 case 10: {
                     MGData element = new MGData();
-                    input.G1kIcAmtEM(element);
+                    input.readMessage(element);
                     addDatas(element);
                     break;
                 }
@@ -127,12 +127,12 @@ public final class MGDataSet extends DyeovzKZBd_2 {
     @Override
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         for (MGData element : getDatasList()) {
-            output.zGStSJVLUQ(1, element);
+            output.writeMessage(1, element);
         }
     }
 
 
-    public static MGDataSet parseFrom(RLeIvIyAZP_2 input) throws IOException {
+    public static MGDataSet parseFrom(CodedInputStreamMicro input) throws IOException {
         return (new MGDataSet()).mergeFrom(input);
     }
 

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
+import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
-import com.google.protobuf.micro.DyeovzKZBd_2;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
-import com.google.protobuf.micro.RLeIvIyAZP_2;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import java.util.List;
  * customizeInfo     定制数据
  * recommendInfoList 推荐列表
  */
-public final class MainPageInfo extends DyeovzKZBd_2 {
+public final class MainPageInfo extends MessageMicro {
 
     /**
      * hasCustomizeInfo is true exactly when customizeInfo_ is non-null, because
@@ -91,10 +91,10 @@ public final class MainPageInfo extends DyeovzKZBd_2 {
         // Field 1 counts only when set, the same condition writeTo uses, so the cached size and
         // the written bytes agree.
         if (hasCustomizeInfo()) {
-            size += CodedOutputStreamMicro.aRrKH1j9Xx(1, getCustomizeInfo());
+            size += CodedOutputStreamMicro.computeMessageSize(1, getCustomizeInfo());
         }
         for (TripBasicInfo element : getRecommendInfoListList()) {
-            size += CodedOutputStreamMicro.aRrKH1j9Xx(2, element);
+            size += CodedOutputStreamMicro.computeMessageSize(2, element);
         }
         cachedSize = size;
         return size;
@@ -112,9 +112,9 @@ public final class MainPageInfo extends DyeovzKZBd_2 {
     }
 
     @Override
-    public MainPageInfo mergeFrom(RLeIvIyAZP_2 input) throws IOException {
+    public MainPageInfo mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.jbCJLRnNu5();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
@@ -130,7 +130,7 @@ public final class MainPageInfo extends DyeovzKZBd_2 {
                 // the first instead of merging into it.
                 case 10: {
                     CustomizeInfo element = new CustomizeInfo();
-                    input.G1kIcAmtEM(element);
+                    input.readMessage(element);
                     setCustomizeInfo(element);
                     break;
                 }
@@ -138,7 +138,7 @@ public final class MainPageInfo extends DyeovzKZBd_2 {
                 // wire order, duplicates included.
                 case 18: {
                     TripBasicInfo element = new TripBasicInfo();
-                    input.G1kIcAmtEM(element);
+                    input.readMessage(element);
                     addRecommendInfoList(element);
                     break;
                 }
@@ -166,14 +166,14 @@ public final class MainPageInfo extends DyeovzKZBd_2 {
     @Override
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasCustomizeInfo()) {
-            output.zGStSJVLUQ(1, getCustomizeInfo());
+            output.writeMessage(1, getCustomizeInfo());
         }
         for (TripBasicInfo element : getRecommendInfoListList()) {
-            output.zGStSJVLUQ(2, element);
+            output.writeMessage(2, element);
         }
     }
     
-    public static MainPageInfo parseFrom(RLeIvIyAZP_2 input) throws IOException {
+    public static MainPageInfo parseFrom(CodedInputStreamMicro input) throws IOException {
         return (new MainPageInfo()).mergeFrom(input);
     }
 

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
+import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
-import com.google.protobuf.micro.DyeovzKZBd_2;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
-import com.google.protobuf.micro.RLeIvIyAZP_2;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
  * Request with seven fields. isInitialized requires all but source, so a request built without any
  * one of the first six reports itself as not initialized.
  */
-public final class MatchGroupDataReq extends DyeovzKZBd_2 {
+public final class MatchGroupDataReq extends MessageMicro {
     
     /**
      * 请求sessionid
@@ -148,25 +148,25 @@ public final class MatchGroupDataReq extends DyeovzKZBd_2 {
     public int getSerializedSize() {
         int size = 0;
         if (hasSessionId()) {
-            size += CodedOutputStreamMicro.RIjLbyq6Tm(1, getSessionId());
+            size += CodedOutputStreamMicro.computeStringSize(1, getSessionId());
         }
         if (hasMrsl()) {
-            size += CodedOutputStreamMicro.RIjLbyq6Tm(2, getMrsl());
+            size += CodedOutputStreamMicro.computeStringSize(2, getMrsl());
         }
         if (hasCurPoint()) {
-            size += CodedOutputStreamMicro.aRrKH1j9Xx(3, getCurPoint());
+            size += CodedOutputStreamMicro.computeMessageSize(3, getCurPoint());
         }
         if (hasOriPoint()) {
-            size += CodedOutputStreamMicro.aRrKH1j9Xx(4, getOriPoint());
+            size += CodedOutputStreamMicro.computeMessageSize(4, getOriPoint());
         }
         if (hasDstPoint()) {
-            size += CodedOutputStreamMicro.aRrKH1j9Xx(5, getDstPoint());
+            size += CodedOutputStreamMicro.computeMessageSize(5, getDstPoint());
         }
         if (hasAreaCode()) {
-            size += CodedOutputStreamMicro.P1SOqmX7Fx(6, getAreaCode());
+            size += CodedOutputStreamMicro.computeInt32Size(6, getAreaCode());
         }
         if (hasSource()) {
-            size += CodedOutputStreamMicro.RIjLbyq6Tm(7, getSource());
+            size += CodedOutputStreamMicro.computeStringSize(7, getSource());
         }
         cachedSize = size;
         return size;
@@ -235,9 +235,9 @@ public final class MatchGroupDataReq extends DyeovzKZBd_2 {
     }
 
     @Override
-    public MatchGroupDataReq mergeFrom(RLeIvIyAZP_2 input) throws IOException {
+    public MatchGroupDataReq mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.jbCJLRnNu5();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
@@ -252,11 +252,11 @@ public final class MatchGroupDataReq extends DyeovzKZBd_2 {
                 // Tags 10 and 18 are fields 1 and 2 with wire type 2. A repeated occurrence
                 // overwrites the earlier value.
                 case 10: {
-                    setSessionId(input.rldqqI0TUd());
+                    setSessionId(input.readString());
                     break;
                 }
                 case 18: {
-                    setMrsl(input.rldqqI0TUd());
+                    setMrsl(input.readString());
                     break;
                 }
                 // Tags 26, 34 and 42 are fields 3 to 5 (e.g. 3 << 3 | 2 = 26). Each occurrence
@@ -264,30 +264,30 @@ public final class MatchGroupDataReq extends DyeovzKZBd_2 {
                 // it.
                 case 26: {
                     QueryGroupPoint element = new QueryGroupPoint();
-                    input.G1kIcAmtEM(element);
+                    input.readMessage(element);
                     setCurPoint(element);
                     break;
                 }
                 case 34: {
                     QueryGroupPoint element = new QueryGroupPoint();
-                    input.G1kIcAmtEM(element);
+                    input.readMessage(element);
                     setOriPoint(element);
                     break;
                 }
                 case 42: {
                     QueryGroupPoint element = new QueryGroupPoint();
-                    input.G1kIcAmtEM(element);
+                    input.readMessage(element);
                     setDstPoint(element);
                     break;
                 }
                 // Tag 48 is field 6 with wire type 0 (6 << 3 | 0), the only varint field here. The
                 // others use wire type 2, e.g. 58 = 7 << 3 | 2 for source.
                 case 48: {
-                    setAreaCode(input.T7dKLuLttE());
+                    setAreaCode(input.readInt32());
                     break;
                 }
                 case 58: {
-                    setSource(input.rldqqI0TUd());
+                    setSource(input.readString());
                     break;
                 }
             }
@@ -360,29 +360,29 @@ public final class MatchGroupDataReq extends DyeovzKZBd_2 {
     @Override
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasSessionId()) {
-            output.sTn4O9f7Br(1, getSessionId());
+            output.writeString(1, getSessionId());
         }
         if (hasMrsl()) {
-            output.sTn4O9f7Br(2, getMrsl());
+            output.writeString(2, getMrsl());
         }
         if (hasCurPoint()) {
-            output.zGStSJVLUQ(3, getCurPoint());
+            output.writeMessage(3, getCurPoint());
         }
         if (hasOriPoint()) {
-            output.zGStSJVLUQ(4, getOriPoint());
+            output.writeMessage(4, getOriPoint());
         }
         if (hasDstPoint()) {
-            output.zGStSJVLUQ(5, getDstPoint());
+            output.writeMessage(5, getDstPoint());
         }
         if (hasAreaCode()) {
-            output.VviKW4sTYp(6, getAreaCode());
+            output.writeInt32(6, getAreaCode());
         }
         if (hasSource()) {
-            output.sTn4O9f7Br(7, getSource());
+            output.writeString(7, getSource());
         }
     }
 
-    public static MatchGroupDataReq parseFrom(RLeIvIyAZP_2 input) throws IOException {
+    public static MatchGroupDataReq parseFrom(CodedInputStreamMicro input) throws IOException {
         return (new MatchGroupDataReq()).mergeFrom(input);
     }
 

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
+import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
-import com.google.protobuf.micro.DyeovzKZBd_2;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
-import com.google.protobuf.micro.RLeIvIyAZP_2;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * 分组匹配返回数据
  */
-public final class MatchGroupDataRes extends DyeovzKZBd_2 {
+public final class MatchGroupDataRes extends MessageMicro {
 	
 	
     /**
@@ -81,14 +81,14 @@ public final class MatchGroupDataRes extends DyeovzKZBd_2 {
     public int getSerializedSize() {
         int size = 0;
         if (hasUserId()) {
-            size += CodedOutputStreamMicro.E4kkxJf4KO(1, getUserId());
+            size += CodedOutputStreamMicro.computeInt64Size(1, getUserId());
         }
         int dataSize = 0;
         for (long element : getGroupIdsList()) {
             // Group ids are not packed. Each id is its own field-2 entry, so the total is the
             // value bytes plus one tag per id. The tag fits one byte only while the field number
             // stays below 16. For example, three ids each under 128 take 3 + 3 = 6 bytes.
-            dataSize += CodedOutputStreamMicro.qxQGEIwRpv(element);
+            dataSize += CodedOutputStreamMicro.computeInt64SizeNoTag(element);
         }
         size += dataSize;
         // one tag byte per repeated element
@@ -115,9 +115,9 @@ public final class MatchGroupDataRes extends DyeovzKZBd_2 {
     }
 
     @Override
-    public MatchGroupDataRes mergeFrom(RLeIvIyAZP_2 input) throws IOException {
+    public MatchGroupDataRes mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.jbCJLRnNu5();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
@@ -129,13 +129,13 @@ public final class MatchGroupDataRes extends DyeovzKZBd_2 {
                 }
                 // Tag 8 is field 1 with wire type 0. A repeated userId overwrites the earlier one.
                 case 8: {
-                    setUserId(input.pcAJyQlzWX());
+                    setUserId(input.readInt64());
                     break;
                 }
                 // Tag 16 is field 2 with wire type 0 (2 << 3 | 0). Each occurrence appends one id,
                 // keeping order and duplicates.
                 case 16: {
-                    addGroupIds(input.pcAJyQlzWX());
+                    addGroupIds(input.readInt64());
                     break;
                 }
             }
@@ -159,14 +159,14 @@ public final class MatchGroupDataRes extends DyeovzKZBd_2 {
     @Override
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasUserId()) {
-            output.BxQAIWpTDL(1, getUserId());
+            output.writeInt64(1, getUserId());
         }
         for (long element : getGroupIdsList()) {
-            output.BxQAIWpTDL(2, element);
+            output.writeInt64(2, element);
         }
     }
 
-    public static MatchGroupDataRes parseFrom(RLeIvIyAZP_2 input) throws IOException {
+    public static MatchGroupDataRes parseFrom(CodedInputStreamMicro input) throws IOException {
         return (new MatchGroupDataRes()).mergeFrom(input);
     }
 

@@ -1,25 +1,25 @@
 package com.baidu.entity.pb;
 
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
-import com.google.protobuf.micro.DyeovzKZBd_2;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
-import com.google.protobuf.micro.RLeIvIyAZP_2;
-import com.google.protobuf.micro.RZJ7cteEPf;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
 public final class PackData
-  extends DyeovzKZBd_2
+  extends MessageMicro
 {
   public static final int EXT_DATA_FIELD_NUMBER = 2;
   public static final int RAW_DATA_FIELD_NUMBER = 1;
   private int cachedSize = -1;
-  private RZJ7cteEPf extData_ = RZJ7cteEPf.RZJ7cteEPf;
+  private ByteStringMicro extData_ = ByteStringMicro.EMPTY;
   private boolean hasExtData;
   private boolean hasRawData;
-  private RZJ7cteEPf rawData_ = RZJ7cteEPf.RZJ7cteEPf;
+  private ByteStringMicro rawData_ = ByteStringMicro.EMPTY;
   
-  public static PackData parseFrom(RLeIvIyAZP_2 input)
+  public static PackData parseFrom(CodedInputStreamMicro input)
     throws IOException
   {
     return new PackData().mergeFrom(input);
@@ -42,14 +42,14 @@ public final class PackData
   public PackData clearExtData()
   {
     this.hasExtData = false;
-    this.extData_ = RZJ7cteEPf.RZJ7cteEPf;
+    this.extData_ = ByteStringMicro.EMPTY;
     return this;
   }
   
   public PackData clearRawData()
   {
     this.hasRawData = false;
-    this.rawData_ = RZJ7cteEPf.RZJ7cteEPf;
+    this.rawData_ = ByteStringMicro.EMPTY;
     return this;
   }
   
@@ -63,12 +63,12 @@ public final class PackData
     return this.cachedSize;
   }
   
-  public RZJ7cteEPf getExtData()
+  public ByteStringMicro getExtData()
   {
     return this.extData_;
   }
   
-  public RZJ7cteEPf getRawData()
+  public ByteStringMicro getRawData()
   {
     return this.rawData_;
   }
@@ -80,11 +80,11 @@ public final class PackData
   {
     int i = 0;
     if (hasRawData()) {
-      i = 0 + CodedOutputStreamMicro.l68u0vMSoP(1, getRawData());
+      i = 0 + CodedOutputStreamMicro.computeBytesSize(1, getRawData());
     }
     int j = i;
     if (hasExtData()) {
-      j = i + CodedOutputStreamMicro.l68u0vMSoP(2, getExtData());
+      j = i + CodedOutputStreamMicro.computeBytesSize(2, getExtData());
     }
     this.cachedSize = j;
     return j;
@@ -108,12 +108,12 @@ public final class PackData
     return true;
   }
   
-  public PackData mergeFrom(RLeIvIyAZP_2 input)
+  public PackData mergeFrom(CodedInputStreamMicro input)
     throws IOException
   {
     for (;;)
     {
-      int tag = input.jbCJLRnNu5();
+      int tag = input.readTag();
       // Tags are field number shifted left by three plus wire type: 10 is field 1 and 18 is field
       // 2, both length-delimited; a tag of 0 marks the end of input.
       switch (tag)
@@ -128,24 +128,24 @@ public final class PackData
       case 0: 
         return this;
       case 10: 
-        setRawData(input.y0FMQQbSnL());
+        setRawData(input.readBytes());
         break;
       case 18: 
         // A repeated tag replaces the earlier value instead of appending, so the last occurrence
         // wins.
-        setExtData(input.y0FMQQbSnL());
+        setExtData(input.readBytes());
       }
     }
   }
   
-  public PackData setExtData(RZJ7cteEPf extData)
+  public PackData setExtData(ByteStringMicro extData)
   {
     this.hasExtData = true;
     this.extData_ = extData;
     return this;
   }
   
-  public PackData setRawData(RZJ7cteEPf rawData)
+  public PackData setRawData(ByteStringMicro rawData)
   {
     this.hasRawData = true;
     this.rawData_ = rawData;
@@ -156,10 +156,10 @@ public final class PackData
     throws IOException
   {
     if (hasRawData()) {
-      output.UI09eQzwGm(1, getRawData());
+      output.writeBytes(1, getRawData());
     }
     if (hasExtData()) {
-      output.UI09eQzwGm(2, getExtData());
+      output.writeBytes(2, getExtData());
     }
   }
 }

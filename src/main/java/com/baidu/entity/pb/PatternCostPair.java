@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
+import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
-import com.google.protobuf.micro.DyeovzKZBd_2;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
-import com.google.protobuf.micro.RLeIvIyAZP_2;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class PatternCostPair
-  extends DyeovzKZBd_2
+  extends MessageMicro
 {
   public static final int COST_FIELD_NUMBER = 2;
   public static final int PID_FIELD_NUMBER = 1;
@@ -21,7 +21,7 @@ public final class PatternCostPair
   private boolean hasPid;
   private String pid_ = "";
   
-  public static PatternCostPair parseFrom(RLeIvIyAZP_2 input)
+  public static PatternCostPair parseFrom(CodedInputStreamMicro input)
     throws IOException
   {
     return new PatternCostPair().mergeFrom(input);
@@ -101,7 +101,7 @@ public final class PatternCostPair
   {
     int j = 0;
     if (hasPid()) {
-      j = 0 + CodedOutputStreamMicro.RIjLbyq6Tm(1, getPid());
+      j = 0 + CodedOutputStreamMicro.computeStringSize(1, getPid());
     }
     // each cost is an 8-byte double preceded by a 1-byte tag
     int i = getCostList().size();
@@ -126,12 +126,12 @@ public final class PatternCostPair
     return true;
   }
   
-  public PatternCostPair mergeFrom(RLeIvIyAZP_2 input)
+  public PatternCostPair mergeFrom(CodedInputStreamMicro input)
     throws IOException
   {
     for (;;)
     {
-      int tag = input.jbCJLRnNu5();
+      int tag = input.readTag();
       // Tag 10 is field 1 length-delimited; tag 17 is field 2 with the 64-bit wire type, one
       // unpacked double per tag.
       switch (tag)
@@ -144,11 +144,11 @@ public final class PatternCostPair
       case 0: 
         return this;
       case 10: 
-        setPid(input.rldqqI0TUd());
+        setPid(input.readString());
         break;
       case 17: 
         // Each tag-17 value is appended, so costs keep their wire order.
-        addCost(input.uBlQo5EeFO());
+        addCost(input.readDouble());
       }
     }
   }
@@ -170,14 +170,14 @@ public final class PatternCostPair
     throws IOException
   {
     if (hasPid()) {
-      output.sTn4O9f7Br(1, getPid());
+      output.writeString(1, getPid());
     }
     // Each cost is written with its own tag, matching the unpacked form that mergeFrom reads.
     Iterator costIterator = getCostList().iterator();
     while (costIterator.hasNext())
     {
       double d = ((Double)costIterator.next()).doubleValue();
-      output.uLGjJ8aeom(2, d);
+      output.writeDouble(2, d);
     }
   }
 }

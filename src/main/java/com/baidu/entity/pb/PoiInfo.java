@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
-import com.google.protobuf.micro.DyeovzKZBd_2;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
-import com.google.protobuf.micro.RLeIvIyAZP_2;
-import com.google.protobuf.micro.RZJ7cteEPf;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import java.util.Objects;
  * Protobuf-micro message with eleven fields. Each singular field has a has-flag that alone decides
  * whether it is written; the getter still returns the default when the flag is false.
  */
-public final class PoiInfo extends DyeovzKZBd_2 {
+public final class PoiInfo extends MessageMicro {
     public static final int ARRIVE_TIME_FIELD_NUMBER = 11;
     public static final int CITY_ID_FIELD_NUMBER = 5;
     public static final int CITY_NAME_FIELD_NUMBER = 6;
@@ -37,14 +37,14 @@ public final class PoiInfo extends DyeovzKZBd_2 {
     private boolean hasPoiStatus;
     private boolean hasPoiType;
     private boolean hasPoiXy;
-    private RZJ7cteEPf poiName_ = RZJ7cteEPf.RZJ7cteEPf;
-    private RZJ7cteEPf poiId_ = RZJ7cteEPf.RZJ7cteEPf;
+    private ByteStringMicro poiName_ = ByteStringMicro.EMPTY;
+    private ByteStringMicro poiId_ = ByteStringMicro.EMPTY;
     private int poiType_ = 0;
     private QueryGroupPoint poiXy_ = null;
     private int cityId_ = 0;
-    private RZJ7cteEPf cityName_ = RZJ7cteEPf.RZJ7cteEPf;
-    private RZJ7cteEPf imageUrl_ = RZJ7cteEPf.RZJ7cteEPf;
-    private List<RZJ7cteEPf> extraInfo_;
+    private ByteStringMicro cityName_ = ByteStringMicro.EMPTY;
+    private ByteStringMicro imageUrl_ = ByteStringMicro.EMPTY;
+    private List<ByteStringMicro> extraInfo_;
     private List<FlagInfo> flagInfo_;
     private int poiStatus_ = 0;
     private long arriveTime_ = 0;
@@ -57,12 +57,12 @@ public final class PoiInfo extends DyeovzKZBd_2 {
     public PoiInfo() {
         // Repeated fields begin as the shared immutable empty list. Adding to it directly would
         // throw, so the add methods swap in a mutable ArrayList first.
-        List<RZJ7cteEPf> emptyList = Collections.emptyList();
+        List<ByteStringMicro> emptyList = Collections.emptyList();
         this.extraInfo_ = emptyList;
         this.flagInfo_ = Collections.emptyList();
     }
 
-    public static PoiInfo parseFrom(RLeIvIyAZP_2 input) throws IOException {
+    public static PoiInfo parseFrom(CodedInputStreamMicro input) throws IOException {
         return new PoiInfo().mergeFrom(input);
     }
 
@@ -70,7 +70,7 @@ public final class PoiInfo extends DyeovzKZBd_2 {
         return (PoiInfo) new PoiInfo().mergeFrom(data);
     }
 
-    public PoiInfo addExtraInfo(RZJ7cteEPf value) {
+    public PoiInfo addExtraInfo(ByteStringMicro value) {
         Objects.requireNonNull(value);
         // An empty list is replaced here, whether it is the shared empty list or an ArrayList
         // emptied by the caller. Either way the later add goes to a mutable list.
@@ -95,7 +95,7 @@ public final class PoiInfo extends DyeovzKZBd_2 {
         return this;
     }
 
-    @Override // com.google.protobuf.micro.DyeovzKZBd_2
+    @Override // com.google.protobuf.micro.MessageMicro
     public final PoiInfo clear() {
         clearPoiName();
         clearPoiId();
@@ -128,7 +128,7 @@ public final class PoiInfo extends DyeovzKZBd_2 {
 
     public PoiInfo clearCityName() {
         this.hasCityName = false;
-        this.cityName_ = RZJ7cteEPf.RZJ7cteEPf;
+        this.cityName_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -147,19 +147,19 @@ public final class PoiInfo extends DyeovzKZBd_2 {
 
     public PoiInfo clearImageUrl() {
         this.hasImageUrl = false;
-        this.imageUrl_ = RZJ7cteEPf.RZJ7cteEPf;
+        this.imageUrl_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public PoiInfo clearPoiId() {
         this.hasPoiId = false;
-        this.poiId_ = RZJ7cteEPf.RZJ7cteEPf;
+        this.poiId_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public PoiInfo clearPoiName() {
         this.hasPoiName = false;
-        this.poiName_ = RZJ7cteEPf.RZJ7cteEPf;
+        this.poiName_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -189,7 +189,7 @@ public final class PoiInfo extends DyeovzKZBd_2 {
      * The size is computed on first use and reused after that. A setter called after the size is
      * cached does not reset it, so callers must recompute with getSerializedSize.
      */
-    @Override // com.google.protobuf.micro.DyeovzKZBd_2
+    @Override // com.google.protobuf.micro.MessageMicro
     public int getCachedSize() {
         if (this.cachedSize < 0) {
             getSerializedSize();
@@ -201,11 +201,11 @@ public final class PoiInfo extends DyeovzKZBd_2 {
         return this.cityId_;
     }
 
-    public RZJ7cteEPf getCityName() {
+    public ByteStringMicro getCityName() {
         return this.cityName_;
     }
 
-    public RZJ7cteEPf getExtraInfo(int i) {
+    public ByteStringMicro getExtraInfo(int i) {
         return this.extraInfo_.get(i);
     }
 
@@ -217,7 +217,7 @@ public final class PoiInfo extends DyeovzKZBd_2 {
      * This hands out the live internal list, not a copy. When no element has been added yet, it is
      * the immutable empty list.
      */
-    public List<RZJ7cteEPf> getExtraInfoList() {
+    public List<ByteStringMicro> getExtraInfoList() {
         return this.extraInfo_;
     }
 
@@ -233,15 +233,15 @@ public final class PoiInfo extends DyeovzKZBd_2 {
         return this.flagInfo_;
     }
 
-    public RZJ7cteEPf getImageUrl() {
+    public ByteStringMicro getImageUrl() {
         return this.imageUrl_;
     }
 
-    public RZJ7cteEPf getPoiId() {
+    public ByteStringMicro getPoiId() {
         return this.poiId_;
     }
 
-    public RZJ7cteEPf getPoiName() {
+    public ByteStringMicro getPoiName() {
         return this.poiName_;
     }
 
@@ -261,48 +261,48 @@ public final class PoiInfo extends DyeovzKZBd_2 {
      * The result must match writeTo byte for byte: same fields, same has-flag conditions. Changing
      * one without the other breaks framing of nested messages.
      */
-    @Override // com.google.protobuf.micro.DyeovzKZBd_2
+    @Override // com.google.protobuf.micro.MessageMicro
     public int getSerializedSize() {
         int size;
         int i = 0;
         if (hasPoiName()) {
-            size = CodedOutputStreamMicro.l68u0vMSoP(1, getPoiName()) + 0;
+            size = CodedOutputStreamMicro.computeBytesSize(1, getPoiName()) + 0;
         } else {
             size = 0;
         }
         if (hasPoiId()) {
-            size += CodedOutputStreamMicro.l68u0vMSoP(2, getPoiId());
+            size += CodedOutputStreamMicro.computeBytesSize(2, getPoiId());
         }
         if (hasPoiType()) {
-            size += CodedOutputStreamMicro.P1SOqmX7Fx(3, getPoiType());
+            size += CodedOutputStreamMicro.computeInt32Size(3, getPoiType());
         }
         if (hasPoiXy()) {
-            size += CodedOutputStreamMicro.aRrKH1j9Xx(4, getPoiXy());
+            size += CodedOutputStreamMicro.computeMessageSize(4, getPoiXy());
         }
         if (hasCityId()) {
-            size += CodedOutputStreamMicro.P1SOqmX7Fx(5, getCityId());
+            size += CodedOutputStreamMicro.computeInt32Size(5, getCityId());
         }
         if (hasCityName()) {
-            size += CodedOutputStreamMicro.l68u0vMSoP(6, getCityName());
+            size += CodedOutputStreamMicro.computeBytesSize(6, getCityName());
         }
         if (hasImageUrl()) {
-            size += CodedOutputStreamMicro.l68u0vMSoP(7, getImageUrl());
+            size += CodedOutputStreamMicro.computeBytesSize(7, getImageUrl());
         }
         // Field 8 strings are measured without their tag. The tag bytes are added in bulk below.
-        for (RZJ7cteEPf extraInfo : getExtraInfoList()) {
-            i += CodedOutputStreamMicro.dSltPzJZkA(extraInfo);
+        for (ByteStringMicro extraInfo : getExtraInfoList()) {
+            i += CodedOutputStreamMicro.computeBytesSizeNoTag(extraInfo);
         }
         // Field 8 has wire type 2, so its tag is (8<<3)|2 = 66. That fits in one varint byte, so
         // each element costs one tag byte. For example, 3 entries add 3 bytes.
         int size2 = size + i + (getExtraInfoList().size() * 1);
         for (FlagInfo flagInfo : getFlagInfoList()) {
-            size2 += CodedOutputStreamMicro.aRrKH1j9Xx(9, flagInfo);
+            size2 += CodedOutputStreamMicro.computeMessageSize(9, flagInfo);
         }
         if (hasPoiStatus()) {
-            size2 += CodedOutputStreamMicro.P1SOqmX7Fx(10, getPoiStatus());
+            size2 += CodedOutputStreamMicro.computeInt32Size(10, getPoiStatus());
         }
         if (hasArriveTime()) {
-            size2 += CodedOutputStreamMicro.zFyxnLtSag(11, getArriveTime());
+            size2 += CodedOutputStreamMicro.computeUInt64Size(11, getArriveTime());
         }
         this.cachedSize = size2;
         return size2;
@@ -352,47 +352,47 @@ public final class PoiInfo extends DyeovzKZBd_2 {
      * Reads tags until tag 0, which marks the end of input, and merges into this object. Singular
      * fields are overwritten by later occurrences; repeated fields are appended to.
      */
-    @Override // com.google.protobuf.micro.DyeovzKZBd_2
-    public PoiInfo mergeFrom(RLeIvIyAZP_2 input) throws IOException {
+    @Override // com.google.protobuf.micro.MessageMicro
+    public PoiInfo mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.jbCJLRnNu5();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
             // Each tag is (field number << 3) | wire type. For example, 10 = field 1
             // length-delimited, 24 = field 3 varint, 88 = field 11 varint.
             if (tag == 10) {
-                setPoiName(input.y0FMQQbSnL());
+                setPoiName(input.readBytes());
             } else if (tag == 18) {
-                setPoiId(input.y0FMQQbSnL());
+                setPoiId(input.readBytes());
             } else if (tag == 24) {
-                setPoiType(input.T7dKLuLttE());
+                setPoiType(input.readInt32());
             } else if (tag == 34) {
                 // A fresh nested message is read for each occurrence, so a repeated field 4
                 // replaces the earlier one instead of merging into it.
                 QueryGroupPoint drivingTravelPoint = new QueryGroupPoint();
-                input.G1kIcAmtEM(drivingTravelPoint);
+                input.readMessage(drivingTravelPoint);
                 setPoiXy(drivingTravelPoint);
             } else if (tag == 40) {
-                setCityId(input.T7dKLuLttE());
+                setCityId(input.readInt32());
             } else if (tag == 50) {
-                setCityName(input.y0FMQQbSnL());
+                setCityName(input.readBytes());
             } else if (tag == 58) {
-                setImageUrl(input.y0FMQQbSnL());
+                setImageUrl(input.readBytes());
             } else if (tag == 66) {
-                addExtraInfo(input.y0FMQQbSnL());
+                addExtraInfo(input.readBytes());
             } else if (tag == 74) {
                 FlagInfo flagInfo = new FlagInfo();
-                input.G1kIcAmtEM(flagInfo);
+                input.readMessage(flagInfo);
                 addFlagInfo(flagInfo);
             } else if (tag == 80) {
-                setPoiStatus(input.T7dKLuLttE());
+                setPoiStatus(input.readInt32());
             } else if (tag != 88) {
                 if (!parseUnknownField(input, tag)) {
                     return this;
                 }
             } else {
-                setArriveTime(input.zFyxnLtSag());
+                setArriveTime(input.readUInt64());
             }
         }
     }
@@ -409,7 +409,7 @@ public final class PoiInfo extends DyeovzKZBd_2 {
         return this;
     }
 
-    public PoiInfo setCityName(RZJ7cteEPf value) {
+    public PoiInfo setCityName(ByteStringMicro value) {
         this.hasCityName = true;
         this.cityName_ = value;
         return this;
@@ -419,7 +419,7 @@ public final class PoiInfo extends DyeovzKZBd_2 {
      * Replaces an existing index only. It throws if the index is out of range, or if nothing has
      * been added yet, because the list is then immutable.
      */
-    public PoiInfo setExtraInfo(int i, RZJ7cteEPf value) {
+    public PoiInfo setExtraInfo(int i, ByteStringMicro value) {
         Objects.requireNonNull(value);
         this.extraInfo_.set(i, value);
         return this;
@@ -436,19 +436,19 @@ public final class PoiInfo extends DyeovzKZBd_2 {
         return this;
     }
 
-    public PoiInfo setImageUrl(RZJ7cteEPf value) {
+    public PoiInfo setImageUrl(ByteStringMicro value) {
         this.hasImageUrl = true;
         this.imageUrl_ = value;
         return this;
     }
 
-    public PoiInfo setPoiId(RZJ7cteEPf value) {
+    public PoiInfo setPoiId(ByteStringMicro value) {
         this.hasPoiId = true;
         this.poiId_ = value;
         return this;
     }
 
-    public PoiInfo setPoiName(RZJ7cteEPf value) {
+    public PoiInfo setPoiName(ByteStringMicro value) {
         this.hasPoiName = true;
         this.poiName_ = value;
         return this;
@@ -483,40 +483,40 @@ public final class PoiInfo extends DyeovzKZBd_2 {
      * The write order follows ascending field number, matching the order getSerializedSize sums
      * in.
      */
-    @Override // com.google.protobuf.micro.DyeovzKZBd_2
+    @Override // com.google.protobuf.micro.MessageMicro
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasPoiName()) {
-            output.UI09eQzwGm(1, getPoiName());
+            output.writeBytes(1, getPoiName());
         }
         if (hasPoiId()) {
-            output.UI09eQzwGm(2, getPoiId());
+            output.writeBytes(2, getPoiId());
         }
         if (hasPoiType()) {
-            output.VviKW4sTYp(3, getPoiType());
+            output.writeInt32(3, getPoiType());
         }
         if (hasPoiXy()) {
-            output.zGStSJVLUQ(4, getPoiXy());
+            output.writeMessage(4, getPoiXy());
         }
         if (hasCityId()) {
-            output.VviKW4sTYp(5, getCityId());
+            output.writeInt32(5, getCityId());
         }
         if (hasCityName()) {
-            output.UI09eQzwGm(6, getCityName());
+            output.writeBytes(6, getCityName());
         }
         if (hasImageUrl()) {
-            output.UI09eQzwGm(7, getImageUrl());
+            output.writeBytes(7, getImageUrl());
         }
-        for (RZJ7cteEPf extraInfo : getExtraInfoList()) {
-            output.UI09eQzwGm(8, extraInfo);
+        for (ByteStringMicro extraInfo : getExtraInfoList()) {
+            output.writeBytes(8, extraInfo);
         }
         for (FlagInfo flagInfo : getFlagInfoList()) {
-            output.zGStSJVLUQ(9, flagInfo);
+            output.writeMessage(9, flagInfo);
         }
         if (hasPoiStatus()) {
-            output.VviKW4sTYp(10, getPoiStatus());
+            output.writeInt32(10, getPoiStatus());
         }
         if (hasArriveTime()) {
-            output.kpyvhGfgcg(11, getArriveTime());
+            output.writeUInt64(11, getArriveTime());
         }
     }
 }

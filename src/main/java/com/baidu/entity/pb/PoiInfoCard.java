@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
-import com.google.protobuf.micro.DyeovzKZBd_2;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
-import com.google.protobuf.micro.RLeIvIyAZP_2;
-import com.google.protobuf.micro.RZJ7cteEPf;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -14,11 +14,11 @@ import java.util.List;
 /**
  * Card message: an optional title (field 1) and a repeated list of PoiInfo (field 2).
  */
-public final class PoiInfoCard extends DyeovzKZBd_2 {
+public final class PoiInfoCard extends MessageMicro {
     public static final int POI_INFO_FIELD_NUMBER = 2;
     public static final int TITLE_FIELD_NUMBER = 1;
     private boolean hasTitle;
-    private RZJ7cteEPf title_ = RZJ7cteEPf.RZJ7cteEPf;
+    private ByteStringMicro title_ = ByteStringMicro.EMPTY;
     /**
      * Starts as the immutable empty list. addPoiInfo replaces it with an ArrayList before the
      * first add.
@@ -26,7 +26,7 @@ public final class PoiInfoCard extends DyeovzKZBd_2 {
     private List<PoiInfo> poiInfo_ = Collections.emptyList();
     private int cachedSize = -1;
 
-    public static PoiInfoCard parseFrom(RLeIvIyAZP_2 input) throws IOException {
+    public static PoiInfoCard parseFrom(CodedInputStreamMicro input) throws IOException {
         return new PoiInfoCard().mergeFrom(input);
     }
 
@@ -48,7 +48,7 @@ public final class PoiInfoCard extends DyeovzKZBd_2 {
         return this;
     }
 
-    @Override // com.google.protobuf.micro.DyeovzKZBd_2
+    @Override // com.google.protobuf.micro.MessageMicro
     public final PoiInfoCard clear() {
         clearTitle();
         clearPoiInfo();
@@ -63,7 +63,7 @@ public final class PoiInfoCard extends DyeovzKZBd_2 {
 
     public PoiInfoCard clearTitle() {
         this.hasTitle = false;
-        this.title_ = RZJ7cteEPf.RZJ7cteEPf;
+        this.title_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -71,7 +71,7 @@ public final class PoiInfoCard extends DyeovzKZBd_2 {
      * Returns the size stored by the last getSerializedSize call. Changes made after that are not
      * reflected until it is recomputed.
      */
-    @Override // com.google.protobuf.micro.DyeovzKZBd_2
+    @Override // com.google.protobuf.micro.MessageMicro
     public int getCachedSize() {
         if (this.cachedSize < 0) {
             getSerializedSize();
@@ -95,17 +95,17 @@ public final class PoiInfoCard extends DyeovzKZBd_2 {
      * Each PoiInfo entry is sized as a tagged, length-prefixed nested message. This must stay in
      * step with writeTo.
      */
-    @Override // com.google.protobuf.micro.DyeovzKZBd_2
+    @Override // com.google.protobuf.micro.MessageMicro
     public int getSerializedSize() {
-        int size = hasTitle() ? CodedOutputStreamMicro.l68u0vMSoP(1, getTitle()) + 0 : 0;
+        int size = hasTitle() ? CodedOutputStreamMicro.computeBytesSize(1, getTitle()) + 0 : 0;
         for (PoiInfo poiInfo : getPoiInfoList()) {
-            size += CodedOutputStreamMicro.aRrKH1j9Xx(2, poiInfo);
+            size += CodedOutputStreamMicro.computeMessageSize(2, poiInfo);
         }
         this.cachedSize = size;
         return size;
     }
 
-    public RZJ7cteEPf getTitle() {
+    public ByteStringMicro getTitle() {
         return this.title_;
     }
 
@@ -121,13 +121,13 @@ public final class PoiInfoCard extends DyeovzKZBd_2 {
      * Tag 10 is field 1 as a string, and tag 18 is field 2 as a nested message. Each 18 appends
      * one new PoiInfo. Tag 0 ends the loop.
      */
-    @Override // com.google.protobuf.micro.DyeovzKZBd_2
-    public PoiInfoCard mergeFrom(RLeIvIyAZP_2 input) throws IOException {
+    @Override // com.google.protobuf.micro.MessageMicro
+    public PoiInfoCard mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.jbCJLRnNu5();
+            int tag = input.readTag();
             if (tag != 0) {
                 if (tag == 10) {
-                    setTitle(input.y0FMQQbSnL());
+                    setTitle(input.readBytes());
                 } else if (tag != 18) {
                     // When the unknown-field handler returns false, parsing ends early and the
                     // card keeps everything read up to that point.
@@ -136,7 +136,7 @@ public final class PoiInfoCard extends DyeovzKZBd_2 {
                     }
                 } else {
                     PoiInfo poiInfo = new PoiInfo();
-                    input.G1kIcAmtEM(poiInfo);
+                    input.readMessage(poiInfo);
                     addPoiInfo(poiInfo);
                 }
             } else {
@@ -157,7 +157,7 @@ public final class PoiInfoCard extends DyeovzKZBd_2 {
         return this;
     }
 
-    public PoiInfoCard setTitle(RZJ7cteEPf value) {
+    public PoiInfoCard setTitle(ByteStringMicro value) {
         this.hasTitle = true;
         this.title_ = value;
         return this;
@@ -167,13 +167,13 @@ public final class PoiInfoCard extends DyeovzKZBd_2 {
      * The title is written before the entries, which keeps fields in number order, the same order
      * getSerializedSize counts them in.
      */
-    @Override // com.google.protobuf.micro.DyeovzKZBd_2
+    @Override // com.google.protobuf.micro.MessageMicro
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasTitle()) {
-            output.UI09eQzwGm(1, getTitle());
+            output.writeBytes(1, getTitle());
         }
         for (PoiInfo poiInfo : getPoiInfoList()) {
-            output.zGStSJVLUQ(2, poiInfo);
+            output.writeMessage(2, poiInfo);
         }
     }
 }

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
+import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
-import com.google.protobuf.micro.DyeovzKZBd_2;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
-import com.google.protobuf.micro.RLeIvIyAZP_2;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
  * Message with a user id (field 1), user name (2), nested point (3) and user key (4). Each field
  * has a has-flag, and only fields whose flag is set are sized and written.
  */
-public final class QueryGroupMembersInfo extends DyeovzKZBd_2 {
+public final class QueryGroupMembersInfo extends MessageMicro {
     public static final int CUR_POINT_FIELD_NUMBER = 3;
     public static final int USER_ID_FIELD_NUMBER = 1;
     public static final int USER_KEY_FIELD_NUMBER = 4;
@@ -36,7 +36,7 @@ public final class QueryGroupMembersInfo extends DyeovzKZBd_2 {
         return (QueryGroupMembersInfo) new QueryGroupMembersInfo().mergeFrom(data);
     }
 
-    public static QueryGroupMembersInfo parseFrom(RLeIvIyAZP_2 input) throws IOException {
+    public static QueryGroupMembersInfo parseFrom(CodedInputStreamMicro input) throws IOException {
         return new QueryGroupMembersInfo().mergeFrom(input);
     }
 
@@ -91,16 +91,16 @@ public final class QueryGroupMembersInfo extends DyeovzKZBd_2 {
     public int getSerializedSize() {
         int size = 0;
         if (hasUserId()) {
-            size += CodedOutputStreamMicro.E4kkxJf4KO(1, getUserId());
+            size += CodedOutputStreamMicro.computeInt64Size(1, getUserId());
         }
         if (hasUserName()) {
-            size += CodedOutputStreamMicro.RIjLbyq6Tm(2, getUserName());
+            size += CodedOutputStreamMicro.computeStringSize(2, getUserName());
         }
         if (hasCurPoint()) {
-            size += CodedOutputStreamMicro.aRrKH1j9Xx(3, getCurPoint());
+            size += CodedOutputStreamMicro.computeMessageSize(3, getCurPoint());
         }
         if (hasUserKey()) {
-            size += CodedOutputStreamMicro.RIjLbyq6Tm(4, getUserKey());
+            size += CodedOutputStreamMicro.computeStringSize(4, getUserKey());
         }
         this.cachedSize = size;
         return size;
@@ -158,9 +158,9 @@ public final class QueryGroupMembersInfo extends DyeovzKZBd_2 {
      * Merges into the current values. Fields absent from the input keep what they had, and a field
      * that appears twice is overwritten, so the last copy wins.
      */
-    public QueryGroupMembersInfo mergeFrom(RLeIvIyAZP_2 input) throws IOException {
+    public QueryGroupMembersInfo mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.jbCJLRnNu5();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -172,7 +172,7 @@ public final class QueryGroupMembersInfo extends DyeovzKZBd_2 {
                         // A repeated field 3 yields a fresh point that replaces the old one rather
                         // than merging into it.
                         QueryGroupPoint localinput = new QueryGroupPoint();
-                        input.G1kIcAmtEM(localinput);
+                        input.readMessage(localinput);
                         setCurPoint(localinput);
                     } else if (tag != 34) {
                         // Unknown fields are skipped; parsing stops when the handler returns
@@ -181,13 +181,13 @@ public final class QueryGroupMembersInfo extends DyeovzKZBd_2 {
                             return this;
                         }
                     } else {
-                        setUserKey(input.rldqqI0TUd());
+                        setUserKey(input.readString());
                     }
                 } else {
-                    setUserName(input.rldqqI0TUd());
+                    setUserName(input.readString());
                 }
             } else {
-                setUserId(input.pcAJyQlzWX());
+                setUserId(input.readInt64());
             }
         }
     }
@@ -222,16 +222,16 @@ public final class QueryGroupMembersInfo extends DyeovzKZBd_2 {
 
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasUserId()) {
-            output.BxQAIWpTDL(1, getUserId());
+            output.writeInt64(1, getUserId());
         }
         if (hasUserName()) {
-            output.sTn4O9f7Br(2, getUserName());
+            output.writeString(2, getUserName());
         }
         if (hasCurPoint()) {
-            output.zGStSJVLUQ(3, getCurPoint());
+            output.writeMessage(3, getCurPoint());
         }
         if (hasUserKey()) {
-            output.sTn4O9f7Br(4, getUserKey());
+            output.writeString(4, getUserKey());
         }
     }
 }

@@ -1,16 +1,16 @@
 package com.baidu.entity.pb;
 
+import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
-import com.google.protobuf.micro.DyeovzKZBd_2;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
-import com.google.protobuf.micro.RLeIvIyAZP_2;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
 /**
  * Coordinate pair of two doubles, fields 1 and 2, both required.
  */
-public final class QueryGroupPoint extends DyeovzKZBd_2 {
+public final class QueryGroupPoint extends MessageMicro {
     public static final int X_FIELD_NUMBER = 1;
     public static final int Y_FIELD_NUMBER = 2;
     private boolean hasX;
@@ -23,7 +23,7 @@ public final class QueryGroupPoint extends DyeovzKZBd_2 {
         return (QueryGroupPoint) new QueryGroupPoint().mergeFrom(data);
     }
 
-    public static QueryGroupPoint parseFrom(RLeIvIyAZP_2 input) throws IOException {
+    public static QueryGroupPoint parseFrom(CodedInputStreamMicro input) throws IOException {
         return new QueryGroupPoint().mergeFrom(input);
     }
 
@@ -58,10 +58,10 @@ public final class QueryGroupPoint extends DyeovzKZBd_2 {
         // size is 2 × (1 + 8) = 18.
         int size = 0;
         if (hasX()) {
-            size += CodedOutputStreamMicro.DCkhx5E06f(1, getX());
+            size += CodedOutputStreamMicro.computeDoubleSize(1, getX());
         }
         if (hasY()) {
-            size += CodedOutputStreamMicro.DCkhx5E06f(2, getY());
+            size += CodedOutputStreamMicro.computeDoubleSize(2, getY());
         }
         this.cachedSize = size;
         return size;
@@ -96,9 +96,9 @@ public final class QueryGroupPoint extends DyeovzKZBd_2 {
         return false;
     }
 
-    public QueryGroupPoint mergeFrom(RLeIvIyAZP_2 input) throws IOException {
+    public QueryGroupPoint mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.jbCJLRnNu5();
+            int tag = input.readTag();
             // Tag 0 is never a valid field key, so it ends the loop.
             if (tag == 0) {
                 return this;
@@ -106,13 +106,13 @@ public final class QueryGroupPoint extends DyeovzKZBd_2 {
             // 9 is field 1 and 17 is field 2, both wire type 1 (64-bit). A coordinate sent with
             // any other wire type does not match and takes the unknown-field path.
             if (tag == 9) {
-                setX(input.uBlQo5EeFO());
+                setX(input.readDouble());
             } else if (tag != 17) {
                 if (!parseUnknownField(input, tag)) {
                     return this;
                 }
             } else {
-                setY(input.uBlQo5EeFO());
+                setY(input.readDouble());
             }
         }
     }
@@ -131,10 +131,10 @@ public final class QueryGroupPoint extends DyeovzKZBd_2 {
 
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasX()) {
-            output.uLGjJ8aeom(1, getX());
+            output.writeDouble(1, getX());
         }
         if (hasY()) {
-            output.uLGjJ8aeom(2, getY());
+            output.writeDouble(2, getY());
         }
     }
 }

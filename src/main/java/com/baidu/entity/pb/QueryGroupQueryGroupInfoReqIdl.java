@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
+import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
-import com.google.protobuf.micro.DyeovzKZBd_2;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
-import com.google.protobuf.micro.RLeIvIyAZP_2;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
  * Request wrapper holding a cuid string (field 1) and a nested data message (field 2). Both are
  * required.
  */
-public final class QueryGroupQueryGroupInfoReqIdl extends DyeovzKZBd_2 {
+public final class QueryGroupQueryGroupInfoReqIdl extends MessageMicro {
     public static final int CUID_FIELD_NUMBER = 1;
     public static final int DATA_FIELD_NUMBER = 2;
     private boolean hasCuid;
@@ -24,7 +24,7 @@ public final class QueryGroupQueryGroupInfoReqIdl extends DyeovzKZBd_2 {
         return (QueryGroupQueryGroupInfoReqIdl) new QueryGroupQueryGroupInfoReqIdl().mergeFrom(data);
     }
 
-    public static QueryGroupQueryGroupInfoReqIdl parseFrom(RLeIvIyAZP_2 input) throws IOException {
+    public static QueryGroupQueryGroupInfoReqIdl parseFrom(CodedInputStreamMicro input) throws IOException {
         return new QueryGroupQueryGroupInfoReqIdl().mergeFrom(input);
     }
 
@@ -65,10 +65,10 @@ public final class QueryGroupQueryGroupInfoReqIdl extends DyeovzKZBd_2 {
     public int getSerializedSize() {
         int size = 0;
         if (hasCuid()) {
-            size += CodedOutputStreamMicro.RIjLbyq6Tm(1, getCuid());
+            size += CodedOutputStreamMicro.computeStringSize(1, getCuid());
         }
         if (hasData()) {
-            size += CodedOutputStreamMicro.aRrKH1j9Xx(2, getData());
+            size += CodedOutputStreamMicro.computeMessageSize(2, getData());
         }
         // Stored so getCachedSize can return it without recomputing. It goes stale after a setter
         // until it is recomputed or clear() runs.
@@ -98,9 +98,9 @@ public final class QueryGroupQueryGroupInfoReqIdl extends DyeovzKZBd_2 {
         return false;
     }
 
-    public QueryGroupQueryGroupInfoReqIdl mergeFrom(RLeIvIyAZP_2 input) throws IOException {
+    public QueryGroupQueryGroupInfoReqIdl mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.jbCJLRnNu5();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -110,13 +110,13 @@ public final class QueryGroupQueryGroupInfoReqIdl extends DyeovzKZBd_2 {
                     // Each occurrence of field 2 replaces the held message with a newly parsed
                     // one, so a later copy in the input wins.
                     QueryGroupDataReq localinput = new QueryGroupDataReq();
-                    input.G1kIcAmtEM(localinput);
+                    input.readMessage(localinput);
                     setData(localinput);
                 } else if (!parseUnknownField(input, tag)) {
                     return this;
                 }
             } else {
-                setCuid(input.rldqqI0TUd());
+                setCuid(input.readString());
             }
         }
     }
@@ -139,10 +139,10 @@ public final class QueryGroupQueryGroupInfoReqIdl extends DyeovzKZBd_2 {
 
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasCuid()) {
-            output.sTn4O9f7Br(1, getCuid());
+            output.writeString(1, getCuid());
         }
         if (hasData()) {
-            output.zGStSJVLUQ(2, getData());
+            output.writeMessage(2, getData());
         }
     }
 }

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
+import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
-import com.google.protobuf.micro.DyeovzKZBd_2;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
-import com.google.protobuf.micro.RLeIvIyAZP_2;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
  * Request to leave a group, with a group id (field 1, 64-bit varint) and a needFreeze int (field
  * 2). Only the group id is required.
  */
-public final class QuitGroupDataReq extends DyeovzKZBd_2 {
+public final class QuitGroupDataReq extends MessageMicro {
     public static final int GROUP_ID_FIELD_NUMBER = 1;
     public static final int NEED_FREEZE_FIELD_NUMBER = 2;
     private boolean hasGroupId;
@@ -27,7 +27,7 @@ public final class QuitGroupDataReq extends DyeovzKZBd_2 {
         return (QuitGroupDataReq) new QuitGroupDataReq().mergeFrom(data);
     }
 
-    public static QuitGroupDataReq parseFrom(RLeIvIyAZP_2 input) throws IOException {
+    public static QuitGroupDataReq parseFrom(CodedInputStreamMicro input) throws IOException {
         return new QuitGroupDataReq().mergeFrom(input);
     }
 
@@ -68,12 +68,12 @@ public final class QuitGroupDataReq extends DyeovzKZBd_2 {
     public int getSerializedSize() {
         int size = 0;
         if (hasGroupId()) {
-            size += CodedOutputStreamMicro.E4kkxJf4KO(1, getGroupId());
+            size += CodedOutputStreamMicro.computeInt64Size(1, getGroupId());
         }
         // Only sized when set. An explicit 0 still costs a tag byte plus a value byte (2 bytes),
         // while an unset field costs nothing.
         if (hasNeedFreeze()) {
-            size += CodedOutputStreamMicro.P1SOqmX7Fx(2, getNeedFreeze());
+            size += CodedOutputStreamMicro.computeInt32Size(2, getNeedFreeze());
         }
         this.cachedSize = size;
         return size;
@@ -97,9 +97,9 @@ public final class QuitGroupDataReq extends DyeovzKZBd_2 {
         return true;
     }
 
-    public QuitGroupDataReq mergeFrom(RLeIvIyAZP_2 input) throws IOException {
+    public QuitGroupDataReq mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.jbCJLRnNu5();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -110,10 +110,10 @@ public final class QuitGroupDataReq extends DyeovzKZBd_2 {
                         return this;
                     }
                 } else {
-                    setNeedFreeze(input.T7dKLuLttE());
+                    setNeedFreeze(input.readInt32());
                 }
             } else {
-                setGroupId(input.pcAJyQlzWX());
+                setGroupId(input.readInt64());
             }
         }
     }
@@ -132,10 +132,10 @@ public final class QuitGroupDataReq extends DyeovzKZBd_2 {
 
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasGroupId()) {
-            output.BxQAIWpTDL(1, getGroupId());
+            output.writeInt64(1, getGroupId());
         }
         if (hasNeedFreeze()) {
-            output.VviKW4sTYp(2, getNeedFreeze());
+            output.writeInt32(2, getNeedFreeze());
         }
     }
 }

@@ -1,16 +1,16 @@
 package com.baidu.entity.pb;
 
+import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
-import com.google.protobuf.micro.DyeovzKZBd_2;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
-import com.google.protobuf.micro.RLeIvIyAZP_2;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
 /**
  * Error reply carrying a number (field 1) and a message (field 2). Both are required.
  */
-public final class QuitGroupError extends DyeovzKZBd_2 {
+public final class QuitGroupError extends MessageMicro {
     public static final int ERRMSG_FIELD_NUMBER = 2;
     public static final int ERRNUM_FIELD_NUMBER = 1;
     private boolean hasErrmsg;
@@ -26,7 +26,7 @@ public final class QuitGroupError extends DyeovzKZBd_2 {
         return (QuitGroupError) new QuitGroupError().mergeFrom(data);
     }
 
-    public static QuitGroupError parseFrom(RLeIvIyAZP_2 input) throws IOException {
+    public static QuitGroupError parseFrom(CodedInputStreamMicro input) throws IOException {
         return new QuitGroupError().mergeFrom(input);
     }
 
@@ -71,10 +71,10 @@ public final class QuitGroupError extends DyeovzKZBd_2 {
     public int getSerializedSize() {
         int size = 0;
         if (hasErrnum()) {
-            size += CodedOutputStreamMicro.P1SOqmX7Fx(1, getErrnum());
+            size += CodedOutputStreamMicro.computeInt32Size(1, getErrnum());
         }
         if (hasErrmsg()) {
-            size += CodedOutputStreamMicro.RIjLbyq6Tm(2, getErrmsg());
+            size += CodedOutputStreamMicro.computeStringSize(2, getErrmsg());
         }
         this.cachedSize = size;
         return size;
@@ -102,21 +102,21 @@ public final class QuitGroupError extends DyeovzKZBd_2 {
      * Reads until tag 0 or until the handler refuses an unknown field. A field that repeats
      * overwrites the earlier value.
      */
-    public QuitGroupError mergeFrom(RLeIvIyAZP_2 input) throws IOException {
+    public QuitGroupError mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.jbCJLRnNu5();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
             // 8 is field 1 as a varint; 18 is field 2, length-delimited.
             if (tag == 8) {
-                setErrnum(input.T7dKLuLttE());
+                setErrnum(input.readInt32());
             } else if (tag != 18) {
                 if (!parseUnknownField(input, tag)) {
                     return this;
                 }
             } else {
-                setErrmsg(input.rldqqI0TUd());
+                setErrmsg(input.readString());
             }
         }
     }
@@ -135,10 +135,10 @@ public final class QuitGroupError extends DyeovzKZBd_2 {
 
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasErrnum()) {
-            output.VviKW4sTYp(1, getErrnum());
+            output.writeInt32(1, getErrnum());
         }
         if (hasErrmsg()) {
-            output.sTn4O9f7Br(2, getErrmsg());
+            output.writeString(2, getErrmsg());
         }
     }
 }

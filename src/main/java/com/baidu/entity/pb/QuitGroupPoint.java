@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
+import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
-import com.google.protobuf.micro.DyeovzKZBd_2;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
-import com.google.protobuf.micro.RLeIvIyAZP_2;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
  * Same layout as QueryGroupPoint: x and y doubles in fields 1 and 2, both required. The two
  * classes encode identical bytes but are separate Java types.
  */
-public final class QuitGroupPoint extends DyeovzKZBd_2 {
+public final class QuitGroupPoint extends MessageMicro {
     public static final int X_FIELD_NUMBER = 1;
     public static final int Y_FIELD_NUMBER = 2;
     private boolean hasX;
@@ -24,7 +24,7 @@ public final class QuitGroupPoint extends DyeovzKZBd_2 {
         return (QuitGroupPoint) new QuitGroupPoint().mergeFrom(data);
     }
 
-    public static QuitGroupPoint parseFrom(RLeIvIyAZP_2 input) throws IOException {
+    public static QuitGroupPoint parseFrom(CodedInputStreamMicro input) throws IOException {
         return new QuitGroupPoint().mergeFrom(input);
     }
 
@@ -61,10 +61,10 @@ public final class QuitGroupPoint extends DyeovzKZBd_2 {
     public int getSerializedSize() {
         int size = 0;
         if (hasX()) {
-            size += CodedOutputStreamMicro.DCkhx5E06f(1, getX());
+            size += CodedOutputStreamMicro.computeDoubleSize(1, getX());
         }
         if (hasY()) {
-            size += CodedOutputStreamMicro.DCkhx5E06f(2, getY());
+            size += CodedOutputStreamMicro.computeDoubleSize(2, getY());
         }
         this.cachedSize = size;
         return size;
@@ -99,15 +99,15 @@ public final class QuitGroupPoint extends DyeovzKZBd_2 {
         return false;
     }
 
-    public QuitGroupPoint mergeFrom(RLeIvIyAZP_2 input) throws IOException {
+    public QuitGroupPoint mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.jbCJLRnNu5();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
             // Tag 9 is field 1 and 17 is field 2, each wire type 1 (8 fixed bytes).
             if (tag == 9) {
-                setX(input.uBlQo5EeFO());
+                setX(input.readDouble());
             } else if (tag != 17) {
                 // Anything else is skipped. A false result stops parsing early, keeping the fields
                 // read so far.
@@ -115,7 +115,7 @@ public final class QuitGroupPoint extends DyeovzKZBd_2 {
                     return this;
                 }
             } else {
-                setY(input.uBlQo5EeFO());
+                setY(input.readDouble());
             }
         }
     }
@@ -134,10 +134,10 @@ public final class QuitGroupPoint extends DyeovzKZBd_2 {
 
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasX()) {
-            output.uLGjJ8aeom(1, getX());
+            output.writeDouble(1, getX());
         }
         if (hasY()) {
-            output.uLGjJ8aeom(2, getY());
+            output.writeDouble(2, getY());
         }
     }
 }

@@ -1,11 +1,11 @@
 package com.baidu.entity.pb;
 
 import com.baidu.entity.pb.RouteResult.Route;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
-import com.google.protobuf.micro.DyeovzKZBd_2;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
-import com.google.protobuf.micro.RLeIvIyAZP_2;
-import com.google.protobuf.micro.RZJ7cteEPf;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-public final class RouteLastWeekCost extends DyeovzKZBd_2 {
+public final class RouteLastWeekCost extends MessageMicro {
   public static final int COST_LIST_FIELD_NUMBER = 3;
   public static final int DAY_LABEL_FIELD_NUMBER = 4;
   public static final int LINKS_FIELD_NUMBER = 2;
@@ -28,14 +28,14 @@ public final class RouteLastWeekCost extends DyeovzKZBd_2 {
    * this list before any add throws.
    */
   private List<CostList> costList_ = Collections.emptyList();
-  private List<RZJ7cteEPf> dayLabel_ = Collections.emptyList();
+  private List<ByteStringMicro> dayLabel_ = Collections.emptyList();
   
   /**
    * A negative cachedSize means no size has been computed since construction or clear().
    */
   public RouteLastWeekCost() { cachedSize = -1; }
   
-  public static RouteLastWeekCost parseFrom(RLeIvIyAZP_2 input) throws IOException
+  public static RouteLastWeekCost parseFrom(CodedInputStreamMicro input) throws IOException
   {
     return new RouteLastWeekCost().mergeFrom(input);
   }
@@ -64,7 +64,7 @@ public final class RouteLastWeekCost extends DyeovzKZBd_2 {
   /**
    * Unlike cost lists, a null label fails fast with NullPointerException.
    */
-  public RouteLastWeekCost addDayLabel(RZJ7cteEPf label)
+  public RouteLastWeekCost addDayLabel(ByteStringMicro label)
   {
     Objects.requireNonNull(label);
     if (dayLabel_.isEmpty()) {
@@ -128,7 +128,7 @@ public final class RouteLastWeekCost extends DyeovzKZBd_2 {
     return costList_;
   }
   
-  public RZJ7cteEPf getDayLabel(int index)
+  public ByteStringMicro getDayLabel(int index)
   {
     return dayLabel_.get(index);
   }
@@ -138,7 +138,7 @@ public final class RouteLastWeekCost extends DyeovzKZBd_2 {
     return dayLabel_.size();
   }
   
-  public List<RZJ7cteEPf> getDayLabelList() {
+  public List<ByteStringMicro> getDayLabelList() {
     return dayLabel_;
   }
   
@@ -156,18 +156,18 @@ public final class RouteLastWeekCost extends DyeovzKZBd_2 {
     int size = 0;
     if (hasRouteId()) {
       // Field 1 counts only when set through setRouteId, even if the id is the empty string.
-      size += CodedOutputStreamMicro.RIjLbyq6Tm(1, getRouteId());
+      size += CodedOutputStreamMicro.computeStringSize(1, getRouteId());
     }
     if (hasLinks()) {
-      size += CodedOutputStreamMicro.aRrKH1j9Xx(2, getLinks());
+      size += CodedOutputStreamMicro.computeMessageSize(2, getLinks());
     }
     for (CostList costList : getCostListList()) {
-      size += CodedOutputStreamMicro.aRrKH1j9Xx(3, costList);
+      size += CodedOutputStreamMicro.computeMessageSize(3, costList);
     }
     // Day labels are sized without their field number, so the tag is added below as one byte each;
     // field 4 with wire type 2 encodes as tag 34, which fits in a single byte.
-    for (RZJ7cteEPf label : getDayLabelList()) {
-      size += CodedOutputStreamMicro.dSltPzJZkA(label);
+    for (ByteStringMicro label : getDayLabelList()) {
+      size += CodedOutputStreamMicro.computeBytesSizeNoTag(label);
     }
     // one tag byte per day label
     size += getDayLabelList().size() * 1;
@@ -194,9 +194,9 @@ public final class RouteLastWeekCost extends DyeovzKZBd_2 {
   }
   
   @Override
-  public RouteLastWeekCost mergeFrom(RLeIvIyAZP_2 input) throws IOException {
+  public RouteLastWeekCost mergeFrom(CodedInputStreamMicro input) throws IOException {
     for (;;) {
-      int tag = input.jbCJLRnNu5();
+      int tag = input.readTag();
       switch (tag) {
       // Tag 0 marks end of input.
       case 0: 
@@ -204,23 +204,23 @@ public final class RouteLastWeekCost extends DyeovzKZBd_2 {
       // Each tag is the field number shifted left by 3 plus the wire type, so 10, 18, 26 and 34
       // are fields 1 to 4 with length-delimited type 2.
       case 10: 
-        setRouteId(input.rldqqI0TUd());
+        setRouteId(input.readString());
         continue;
       
       case 18: 
         Route route = new Route();
-        input.G1kIcAmtEM(route);
+        input.readMessage(route);
         setLinks(route);
         continue;
       
       case 26: 
         CostList costList = new CostList();
-        input.G1kIcAmtEM(costList);
+        input.readMessage(costList);
         addCostList(costList);
         continue;
       
       case 34: 
-        RZJ7cteEPf label = input.y0FMQQbSnL();
+        ByteStringMicro label = input.readBytes();
         addDayLabel(label);
         continue;
       default: 
@@ -242,7 +242,7 @@ public final class RouteLastWeekCost extends DyeovzKZBd_2 {
     return this;
   }
   
-  public RouteLastWeekCost setDayLabel(int index, RZJ7cteEPf label)
+  public RouteLastWeekCost setDayLabel(int index, ByteStringMicro label)
   {
     Objects.requireNonNull(label);
     dayLabel_.set(index, label); return this;
@@ -271,16 +271,16 @@ public final class RouteLastWeekCost extends DyeovzKZBd_2 {
     throws IOException
   {
     if (hasRouteId()) {
-      output.sTn4O9f7Br(1, getRouteId());
+      output.writeString(1, getRouteId());
     }
     if (hasLinks()) {
-      output.zGStSJVLUQ(2, getLinks());
+      output.writeMessage(2, getLinks());
     }
     for (CostList costList : getCostListList()) {
-      output.zGStSJVLUQ(3, costList);
+      output.writeMessage(3, costList);
     }
-    for (RZJ7cteEPf label : getDayLabelList()) {
-      output.UI09eQzwGm(4, label);
+    for (ByteStringMicro label : getDayLabelList()) {
+      output.writeBytes(4, label);
     }
   }
 }

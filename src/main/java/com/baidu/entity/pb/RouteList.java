@@ -1,17 +1,17 @@
 package com.baidu.entity.pb;
 
 import com.baidu.entity.pb.RouteResult.Route;
+import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
-import com.google.protobuf.micro.DyeovzKZBd_2;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
-import com.google.protobuf.micro.RLeIvIyAZP_2;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class RouteList extends DyeovzKZBd_2 {
+public final class RouteList extends MessageMicro {
   public static final int DEPART_TIME_LIST_FIELD_NUMBER = 2;
   public static final int ROUTE_FIELD_NUMBER = 1;
   private boolean hasRoute;
@@ -24,7 +24,7 @@ public final class RouteList extends DyeovzKZBd_2 {
   
   public RouteList() { cachedSize = -1; }
   
-  public static RouteList parseFrom(RLeIvIyAZP_2 input) throws IOException
+  public static RouteList parseFrom(CodedInputStreamMicro input) throws IOException
   {
     return new RouteList().mergeFrom(input);
   }
@@ -94,10 +94,10 @@ public final class RouteList extends DyeovzKZBd_2 {
   {
     int size = 0;
     if (hasRoute()) {
-      size += CodedOutputStreamMicro.aRrKH1j9Xx(1, getRoute());
+      size += CodedOutputStreamMicro.computeMessageSize(1, getRoute());
     }
     for (Long departTime : getDepartTimeListList()) {
-      size += CodedOutputStreamMicro.qxQGEIwRpv(departTime.longValue());
+      size += CodedOutputStreamMicro.computeInt64SizeNoTag(departTime.longValue());
     }
     
     // one tag byte per depart time
@@ -119,9 +119,9 @@ public final class RouteList extends DyeovzKZBd_2 {
   }
   
   @Override
-  public RouteList mergeFrom(RLeIvIyAZP_2 input) throws IOException {
+  public RouteList mergeFrom(CodedInputStreamMicro input) throws IOException {
     for (;;) {
-      int tag = input.jbCJLRnNu5();
+      int tag = input.readTag();
       switch (tag) {
       case 0: 
         return this;
@@ -129,12 +129,12 @@ public final class RouteList extends DyeovzKZBd_2 {
       // unpacked, one tag each.
       case 10: 
         Route route = new Route();
-        input.G1kIcAmtEM(route);
+        input.readMessage(route);
         setRoute(route);
         continue;
       
       case 16: 
-        long departTime = input.pcAJyQlzWX();
+        long departTime = input.readInt64();
         addDepartTimeList(departTime);
         continue;
       default: 
@@ -168,10 +168,10 @@ public final class RouteList extends DyeovzKZBd_2 {
     throws IOException
   {
     if (hasRoute()) {
-      output.zGStSJVLUQ(1, getRoute());
+      output.writeMessage(1, getRoute());
     }
     for (Long departTime : getDepartTimeListList()) {
-      output.BxQAIWpTDL(2, departTime.longValue());
+      output.writeInt64(2, departTime.longValue());
     }
   }
 }

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
+import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
-import com.google.protobuf.micro.DyeovzKZBd_2;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
-import com.google.protobuf.micro.RLeIvIyAZP_2;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import java.util.Objects;
  * Message holding one optional Route under field 1. hasRouteContent, not a null check, decides
  * whether the field is written or counted.
  */
-public final class RouteResult extends DyeovzKZBd_2 {
+public final class RouteResult extends MessageMicro {
     public static final int ROUTE_CONTENT_FIELD_NUMBER = 1;
     private boolean hasRouteContent;
     private Route routeContent_ = null;
@@ -25,7 +25,7 @@ public final class RouteResult extends DyeovzKZBd_2 {
      */
     private int cachedSize = -1;
 
-    public static RouteResult parseFrom(RLeIvIyAZP_2 input) throws IOException {
+    public static RouteResult parseFrom(CodedInputStreamMicro input) throws IOException {
         return new RouteResult().mergeFrom(input);
     }
 
@@ -71,7 +71,7 @@ public final class RouteResult extends DyeovzKZBd_2 {
     public int getSerializedSize() {
         int i = 0;
         if (hasRouteContent()) {
-            i = 0 + CodedOutputStreamMicro.aRrKH1j9Xx(1, getRouteContent());
+            i = 0 + CodedOutputStreamMicro.computeMessageSize(1, getRouteContent());
         }
         this.cachedSize = i;
         return i;
@@ -92,9 +92,9 @@ public final class RouteResult extends DyeovzKZBd_2 {
      * Reads tags until a 0 tag or until parseUnknownField returns false. Fields seen again replace
      * earlier values instead of merging into them.
      */
-    public RouteResult mergeFrom(RLeIvIyAZP_2 input) throws IOException {
+    public RouteResult mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.jbCJLRnNu5();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -108,7 +108,7 @@ public final class RouteResult extends DyeovzKZBd_2 {
                 // Each occurrence builds a fresh Route, so a repeated field 1 keeps only the last
                 // one read.
                 Route route = new Route();
-                input.G1kIcAmtEM(route);
+                input.readMessage(route);
                 setRouteContent(route);
             }
         }
@@ -132,7 +132,7 @@ public final class RouteResult extends DyeovzKZBd_2 {
      */
     public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
         if (hasRouteContent()) {
-            codedOutputStreamMicro.zGStSJVLUQ(1, getRouteContent());
+            codedOutputStreamMicro.writeMessage(1, getRouteContent());
         }
     }
 
@@ -140,7 +140,7 @@ public final class RouteResult extends DyeovzKZBd_2 {
      * Route with optional origin, destination and navigation mode, plus a repeated list of through
      * nodes in field 3.
      */
-    public static final class Route extends DyeovzKZBd_2 {
+    public static final class Route extends MessageMicro {
         public static final int DESTINATION_FIELD_NUMBER = 2;
         public static final int NAVIGATION_MODE_FIELD_NUMBER = 4;
         public static final int ORIGIN_FIELD_NUMBER = 1;
@@ -158,7 +158,7 @@ public final class RouteResult extends DyeovzKZBd_2 {
         private int navigationMode_ = 0;
         private int cachedSize = -1;
 
-        public static Route parseFrom(RLeIvIyAZP_2 input) throws IOException {
+        public static Route parseFrom(CodedInputStreamMicro input) throws IOException {
             return new Route().mergeFrom(input);
         }
 
@@ -241,19 +241,19 @@ public final class RouteResult extends DyeovzKZBd_2 {
         public int getSerializedSize() {
             int i = 0;
             if (hasOrigin()) {
-                i = 0 + CodedOutputStreamMicro.RIjLbyq6Tm(1, getOrigin());
+                i = 0 + CodedOutputStreamMicro.computeStringSize(1, getOrigin());
             }
             if (hasDestination()) {
-                i += CodedOutputStreamMicro.RIjLbyq6Tm(2, getDestination());
+                i += CodedOutputStreamMicro.computeStringSize(2, getDestination());
             }
             int i2 = 0;
             for (String node : getThroughNodeList()) {
-                i2 += CodedOutputStreamMicro.rldqqI0TUd(node);
+                i2 += CodedOutputStreamMicro.computeStringSizeNoTag(node);
             }
             // one tag byte per through node
             int size = i + i2 + (getThroughNodeList().size() * 1);
             if (hasNavigationMode()) {
-                size += CodedOutputStreamMicro.P1SOqmX7Fx(4, getNavigationMode());
+                size += CodedOutputStreamMicro.computeInt32Size(4, getNavigationMode());
             }
             this.cachedSize = size;
             return size;
@@ -291,23 +291,23 @@ public final class RouteResult extends DyeovzKZBd_2 {
          * Tags 10, 18, 26 and 32 are fields 1 to 4. The first three are length-delimited and field
          * 4 has wire type 0 (4*8 + 0 = 32).
          */
-        public Route mergeFrom(RLeIvIyAZP_2 input) throws IOException {
+        public Route mergeFrom(CodedInputStreamMicro input) throws IOException {
             while (true) {
-                int tag = input.jbCJLRnNu5();
+                int tag = input.readTag();
                 if (tag != 0) {
                     if (tag == 10) {
-                        setOrigin(input.rldqqI0TUd());
+                        setOrigin(input.readString());
                     } else if (tag == 18) {
-                        setDestination(input.rldqqI0TUd());
+                        setDestination(input.readString());
                     } else if (tag == 26) {
                         // A repeated tag 26 appends, so node order follows the order on the wire.
-                        addThroughNode(input.rldqqI0TUd());
+                        addThroughNode(input.readString());
                     } else if (tag != 32) {
                         if (!parseUnknownField(input, tag)) {
                             break;
                         }
                     } else {
-                        setNavigationMode(input.T7dKLuLttE());
+                        setNavigationMode(input.readInt32());
                     }
                 } else {
                     break;
@@ -353,16 +353,16 @@ public final class RouteResult extends DyeovzKZBd_2 {
          */
         public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
             if (hasOrigin()) {
-                codedOutputStreamMicro.sTn4O9f7Br(1, getOrigin());
+                codedOutputStreamMicro.writeString(1, getOrigin());
             }
             if (hasDestination()) {
-                codedOutputStreamMicro.sTn4O9f7Br(2, getDestination());
+                codedOutputStreamMicro.writeString(2, getDestination());
             }
             for (String node : getThroughNodeList()) {
-                codedOutputStreamMicro.sTn4O9f7Br(3, node);
+                codedOutputStreamMicro.writeString(3, node);
             }
             if (hasNavigationMode()) {
-                codedOutputStreamMicro.VviKW4sTYp(4, getNavigationMode());
+                codedOutputStreamMicro.writeInt32(4, getNavigationMode());
             }
         }
     }

@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
-import com.google.protobuf.micro.DyeovzKZBd_2;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
-import com.google.protobuf.micro.RLeIvIyAZP_2;
-import com.google.protobuf.micro.RZJ7cteEPf;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import java.util.List;
  * Row message with optional head, title, subtitle, check type, URL info and booking tip, plus
  * repeated sub items (field 4) and buttons (field 5).
  */
-public final class RowData extends DyeovzKZBd_2 {
+public final class RowData extends MessageMicro {
     public static final int BOOKING_TIP_FIELD_NUMBER = 8;
     public static final int BUTTON_FIELD_NUMBER = 5;
     public static final int CHECK_TYPE_FIELD_NUMBER = 6;
@@ -35,15 +35,15 @@ public final class RowData extends DyeovzKZBd_2 {
     private int checkType_;
     private int cachedSize;
     private HeadItem head_ = null;
-    private RZJ7cteEPf title_;
-    private RZJ7cteEPf subTitle_;
+    private ByteStringMicro title_;
+    private ByteStringMicro subTitle_;
     private List<SubTextItem> subItems_;
-    private RZJ7cteEPf urlInfo_;
+    private ByteStringMicro urlInfo_;
 
     public RowData() {
-        // All three byte-string fields start at the same shared RZJ7cteEPf.RZJ7cteEPf constant,
+        // All three byte-string fields start at the same shared ByteStringMicro.EMPTY constant,
         // which the clear methods also restore.
-        RZJ7cteEPf empty = RZJ7cteEPf.RZJ7cteEPf;
+        ByteStringMicro empty = ByteStringMicro.EMPTY;
         this.title_ = empty;
         this.subTitle_ = empty;
         this.subItems_ = Collections.emptyList();
@@ -54,7 +54,7 @@ public final class RowData extends DyeovzKZBd_2 {
         this.cachedSize = -1;
     }
 
-    public static RowData parseFrom(RLeIvIyAZP_2 input) throws IOException {
+    public static RowData parseFrom(CodedInputStreamMicro input) throws IOException {
         return new RowData().mergeFrom(input);
     }
 
@@ -135,19 +135,19 @@ public final class RowData extends DyeovzKZBd_2 {
 
     public RowData clearSubTitle() {
         this.hasSubTitle = false;
-        this.subTitle_ = RZJ7cteEPf.RZJ7cteEPf;
+        this.subTitle_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public RowData clearTitle() {
         this.hasTitle = false;
-        this.title_ = RZJ7cteEPf.RZJ7cteEPf;
+        this.title_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public RowData clearUrlInfo() {
         this.hasUrlInfo = false;
-        this.urlInfo_ = RZJ7cteEPf.RZJ7cteEPf;
+        this.urlInfo_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -189,28 +189,28 @@ public final class RowData extends DyeovzKZBd_2 {
     public int getSerializedSize() {
         int i = 0;
         if (hasHead()) {
-            i = 0 + CodedOutputStreamMicro.aRrKH1j9Xx(1, getHead());
+            i = 0 + CodedOutputStreamMicro.computeMessageSize(1, getHead());
         }
         if (hasTitle()) {
-            i += CodedOutputStreamMicro.l68u0vMSoP(2, getTitle());
+            i += CodedOutputStreamMicro.computeBytesSize(2, getTitle());
         }
         if (hasSubTitle()) {
-            i += CodedOutputStreamMicro.l68u0vMSoP(3, getSubTitle());
+            i += CodedOutputStreamMicro.computeBytesSize(3, getSubTitle());
         }
         for (SubTextItem item : getSubItemsList()) {
-            i += CodedOutputStreamMicro.aRrKH1j9Xx(4, item);
+            i += CodedOutputStreamMicro.computeMessageSize(4, item);
         }
         for (Button button : getButtonList()) {
-            i += CodedOutputStreamMicro.aRrKH1j9Xx(5, button);
+            i += CodedOutputStreamMicro.computeMessageSize(5, button);
         }
         if (hasCheckType()) {
-            i += CodedOutputStreamMicro.P1SOqmX7Fx(6, getCheckType());
+            i += CodedOutputStreamMicro.computeInt32Size(6, getCheckType());
         }
         if (hasUrlInfo()) {
-            i += CodedOutputStreamMicro.l68u0vMSoP(7, getUrlInfo());
+            i += CodedOutputStreamMicro.computeBytesSize(7, getUrlInfo());
         }
         if (hasBookingTip()) {
-            i += CodedOutputStreamMicro.aRrKH1j9Xx(8, getBookingTip());
+            i += CodedOutputStreamMicro.computeMessageSize(8, getBookingTip());
         }
         this.cachedSize = i;
         return i;
@@ -228,15 +228,15 @@ public final class RowData extends DyeovzKZBd_2 {
         return this.subItems_;
     }
 
-    public RZJ7cteEPf getSubTitle() {
+    public ByteStringMicro getSubTitle() {
         return this.subTitle_;
     }
 
-    public RZJ7cteEPf getTitle() {
+    public ByteStringMicro getTitle() {
         return this.title_;
     }
 
-    public RZJ7cteEPf getUrlInfo() {
+    public ByteStringMicro getUrlInfo() {
         return this.urlInfo_;
     }
 
@@ -276,39 +276,39 @@ public final class RowData extends DyeovzKZBd_2 {
      * Tags are the field number times 8 plus the wire type. Tag 48 is field 6 with wire type 0,
      * and the others are length-delimited (wire type 2).
      */
-    public RowData mergeFrom(RLeIvIyAZP_2 input) throws IOException {
+    public RowData mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.jbCJLRnNu5();
+            int tag = input.readTag();
             if (tag != 0) {
                 if (tag == 10) {
                     // A fresh HeadItem is made for each occurrence, so a repeated field 1 replaces
                     // the earlier head instead of merging with it.
                     HeadItem headItem = new HeadItem();
-                    input.G1kIcAmtEM(headItem);
+                    input.readMessage(headItem);
                     setHead(headItem);
                 } else if (tag == 18) {
-                    setTitle(input.y0FMQQbSnL());
+                    setTitle(input.readBytes());
                 } else if (tag == 26) {
-                    setSubTitle(input.y0FMQQbSnL());
+                    setSubTitle(input.readBytes());
                 } else if (tag == 34) {
                     SubTextItem subTextItem = new SubTextItem();
-                    input.G1kIcAmtEM(subTextItem);
+                    input.readMessage(subTextItem);
                     addSubItems(subTextItem);
                 } else if (tag == 42) {
                     Button button = new Button();
-                    input.G1kIcAmtEM(button);
+                    input.readMessage(button);
                     addButton(button);
                 } else if (tag == 48) {
-                    setCheckType(input.T7dKLuLttE());
+                    setCheckType(input.readInt32());
                 } else if (tag == 58) {
-                    setUrlInfo(input.y0FMQQbSnL());
+                    setUrlInfo(input.readBytes());
                 } else if (tag != 66) {
                     if (!parseUnknownField(input, tag)) {
                         break;
                     }
                 } else {
                     BookingTip bookingTip = new BookingTip();
-                    input.G1kIcAmtEM(bookingTip);
+                    input.readMessage(bookingTip);
                     setBookingTip(bookingTip);
                 }
             } else {
@@ -368,19 +368,19 @@ public final class RowData extends DyeovzKZBd_2 {
      * No null check here, so null can be stored with hasSubTitle set to true. The same holds for
      * setTitle and setUrlInfo.
      */
-    public RowData setSubTitle(RZJ7cteEPf subTitle) {
+    public RowData setSubTitle(ByteStringMicro subTitle) {
         this.hasSubTitle = true;
         this.subTitle_ = subTitle;
         return this;
     }
 
-    public RowData setTitle(RZJ7cteEPf title) {
+    public RowData setTitle(ByteStringMicro title) {
         this.hasTitle = true;
         this.title_ = title;
         return this;
     }
 
-    public RowData setUrlInfo(RZJ7cteEPf urlInfo) {
+    public RowData setUrlInfo(ByteStringMicro urlInfo) {
         this.hasUrlInfo = true;
         this.urlInfo_ = urlInfo;
         return this;
@@ -392,28 +392,28 @@ public final class RowData extends DyeovzKZBd_2 {
      */
     public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
         if (hasHead()) {
-            codedOutputStreamMicro.zGStSJVLUQ(1, getHead());
+            codedOutputStreamMicro.writeMessage(1, getHead());
         }
         if (hasTitle()) {
-            codedOutputStreamMicro.UI09eQzwGm(2, getTitle());
+            codedOutputStreamMicro.writeBytes(2, getTitle());
         }
         if (hasSubTitle()) {
-            codedOutputStreamMicro.UI09eQzwGm(3, getSubTitle());
+            codedOutputStreamMicro.writeBytes(3, getSubTitle());
         }
         for (SubTextItem item : getSubItemsList()) {
-            codedOutputStreamMicro.zGStSJVLUQ(4, item);
+            codedOutputStreamMicro.writeMessage(4, item);
         }
         for (Button button : getButtonList()) {
-            codedOutputStreamMicro.zGStSJVLUQ(5, button);
+            codedOutputStreamMicro.writeMessage(5, button);
         }
         if (hasCheckType()) {
-            codedOutputStreamMicro.VviKW4sTYp(6, getCheckType());
+            codedOutputStreamMicro.writeInt32(6, getCheckType());
         }
         if (hasUrlInfo()) {
-            codedOutputStreamMicro.UI09eQzwGm(7, getUrlInfo());
+            codedOutputStreamMicro.writeBytes(7, getUrlInfo());
         }
         if (hasBookingTip()) {
-            codedOutputStreamMicro.zGStSJVLUQ(8, getBookingTip());
+            codedOutputStreamMicro.writeMessage(8, getBookingTip());
         }
     }
 }

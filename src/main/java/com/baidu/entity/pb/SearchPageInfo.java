@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
+import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
-import com.google.protobuf.micro.DyeovzKZBd_2;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
-import com.google.protobuf.micro.RLeIvIyAZP_2;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import java.util.List;
  * 搜索页面信息Pb展示
  */
 public final class SearchPageInfo
-    extends DyeovzKZBd_2 {
+    extends MessageMicro {
   /**
    * Repeated field 1, length-delimited, so its wire tag is (1 << 3) | 2 = 10, the value matched in
    * mergeFrom.
@@ -31,7 +31,7 @@ public final class SearchPageInfo
    */
   private int cachedSize = -1;
   
-  public static SearchPageInfo parseFrom(RLeIvIyAZP_2 in) throws IOException {
+  public static SearchPageInfo parseFrom(CodedInputStreamMicro in) throws IOException {
     return (SearchPageInfo)new SearchPageInfo().mergeFrom(in);
   }
   
@@ -104,7 +104,7 @@ public final class SearchPageInfo
         cachedSize = i;
         return i;
       }
-      i += CodedOutputStreamMicro.aRrKH1j9Xx(1, (SearchCategoryItem)iterator.next());
+      i += CodedOutputStreamMicro.computeMessageSize(1, (SearchCategoryItem)iterator.next());
     }
   }
   
@@ -114,10 +114,10 @@ public final class SearchPageInfo
   }
   
   @Override
-  public SearchPageInfo mergeFrom(RLeIvIyAZP_2 in)
+  public SearchPageInfo mergeFrom(CodedInputStreamMicro in)
       throws IOException {
     while (true) {
-      int i = in.jbCJLRnNu5();
+      int i = in.readTag();
       // Tag 0 means end of input.
       if (i == 0) {
         break;
@@ -133,7 +133,7 @@ public final class SearchPageInfo
       else
       {
         SearchCategoryItem searchCategoryItem = new SearchCategoryItem();
-        in.G1kIcAmtEM(searchCategoryItem);
+        in.readMessage(searchCategoryItem);
         addSearchCategoryList(searchCategoryItem);
       }
     }
@@ -160,7 +160,7 @@ public final class SearchPageInfo
         return;
       }
       SearchCategoryItem searchCategoryItem = (SearchCategoryItem)iterator.next();
-      output.zGStSJVLUQ(1, searchCategoryItem);
+      output.writeMessage(1, searchCategoryItem);
     }
   }
 }

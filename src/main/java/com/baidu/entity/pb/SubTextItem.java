@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
-import com.google.protobuf.micro.DyeovzKZBd_2;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
-import com.google.protobuf.micro.RLeIvIyAZP_2;
-import com.google.protobuf.micro.RZJ7cteEPf;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -12,20 +12,20 @@ import java.io.IOException;
  * Message with an optional int type (field 1) and a length-delimited text (field 2); each field is
  * written only when its has-flag is set.
  */
-public final class SubTextItem extends DyeovzKZBd_2 {
+public final class SubTextItem extends MessageMicro {
     public static final int TEXT_FIELD_NUMBER = 2;
     public static final int TYPE_FIELD_NUMBER = 1;
     private boolean hasText;
     private boolean hasType;
     private int type_ = 0;
-    private RZJ7cteEPf text_ = RZJ7cteEPf.RZJ7cteEPf;
+    private ByteStringMicro text_ = ByteStringMicro.EMPTY;
     /**
      * -1 means no size computed yet; getCachedSize recomputes until getSerializedSize stores a
      * non-negative value.
      */
     private int cachedSize = -1;
 
-    public static SubTextItem parseFrom(RLeIvIyAZP_2 input) throws IOException {
+    public static SubTextItem parseFrom(CodedInputStreamMicro input) throws IOException {
         return new SubTextItem().mergeFrom(input);
     }
 
@@ -42,7 +42,7 @@ public final class SubTextItem extends DyeovzKZBd_2 {
 
     public SubTextItem clearText() {
         this.hasText = false;
-        this.text_ = RZJ7cteEPf.RZJ7cteEPf;
+        this.text_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -66,16 +66,16 @@ public final class SubTextItem extends DyeovzKZBd_2 {
     public int getSerializedSize() {
         int size = 0;
         if (hasType()) {
-            size = 0 + CodedOutputStreamMicro.P1SOqmX7Fx(1, getType());
+            size = 0 + CodedOutputStreamMicro.computeInt32Size(1, getType());
         }
         if (hasText()) {
-            size += CodedOutputStreamMicro.l68u0vMSoP(2, getText());
+            size += CodedOutputStreamMicro.computeBytesSize(2, getText());
         }
         this.cachedSize = size;
         return size;
     }
 
-    public RZJ7cteEPf getText() {
+    public ByteStringMicro getText() {
         return this.text_;
     }
 
@@ -96,11 +96,11 @@ public final class SubTextItem extends DyeovzKZBd_2 {
     }
 
     @Override
-    public SubTextItem mergeFrom(RLeIvIyAZP_2 input) throws IOException {
+    public SubTextItem mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             // Tag is (field number << 3) | wire type: 8 = field 1 varint, 18 = field 2
             // length-delimited, and 0 marks end of input.
-            int tag = input.jbCJLRnNu5();
+            int tag = input.readTag();
             if (tag != 0) {
                 if (tag != 8) {
                     if (tag != 18) {
@@ -111,10 +111,10 @@ public final class SubTextItem extends DyeovzKZBd_2 {
                         }
                     } else {
                         // A repeated field 2 overwrites the previous text rather than appending.
-                        setText(input.y0FMQQbSnL());
+                        setText(input.readBytes());
                     }
                 } else {
-                    setType(input.T7dKLuLttE());
+                    setType(input.readInt32());
                 }
             } else {
                 return this;
@@ -123,7 +123,7 @@ public final class SubTextItem extends DyeovzKZBd_2 {
         return this;
     }
 
-    public SubTextItem setText(RZJ7cteEPf text) {
+    public SubTextItem setText(ByteStringMicro text) {
         this.hasText = true;
         this.text_ = text;
         return this;
@@ -140,10 +140,10 @@ public final class SubTextItem extends DyeovzKZBd_2 {
         // Fields are written in ascending field-number order, matching the size sum in
         // getSerializedSize.
         if (hasType()) {
-            codedOutputStreamMicro.VviKW4sTYp(1, getType());
+            codedOutputStreamMicro.writeInt32(1, getType());
         }
         if (hasText()) {
-            codedOutputStreamMicro.UI09eQzwGm(2, getText());
+            codedOutputStreamMicro.writeBytes(2, getText());
         }
     }
 }

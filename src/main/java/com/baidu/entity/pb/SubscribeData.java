@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
-import com.google.protobuf.micro.DyeovzKZBd_2;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
-import com.google.protobuf.micro.RLeIvIyAZP_2;
-import com.google.protobuf.micro.RZJ7cteEPf;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -12,7 +12,7 @@ import java.io.IOException;
  * Message with int type (1), int subType (2), length-delimited name (3) and an embedded QueryGroupPoint
  * (4), all optional.
  */
-public final class SubscribeData extends DyeovzKZBd_2 {
+public final class SubscribeData extends MessageMicro {
     public static final int NAME_FIELD_NUMBER = 3;
     public static final int POINT_FIELD_NUMBER = 4;
     public static final int SUB_TYPE_FIELD_NUMBER = 2;
@@ -23,7 +23,7 @@ public final class SubscribeData extends DyeovzKZBd_2 {
     private boolean hasType;
     private int type_ = 0;
     private int subType_ = 0;
-    private RZJ7cteEPf name_ = RZJ7cteEPf.RZJ7cteEPf;
+    private ByteStringMicro name_ = ByteStringMicro.EMPTY;
     /**
      * Null while unset; hasPoint alone decides whether the point is sized, written or checked for
      * initialization.
@@ -31,7 +31,7 @@ public final class SubscribeData extends DyeovzKZBd_2 {
     private QueryGroupPoint point_ = null;
     private int cachedSize = -1;
 
-    public static SubscribeData parseFrom(RLeIvIyAZP_2 input) throws IOException {
+    public static SubscribeData parseFrom(CodedInputStreamMicro input) throws IOException {
         return new SubscribeData().mergeFrom(input);
     }
 
@@ -50,7 +50,7 @@ public final class SubscribeData extends DyeovzKZBd_2 {
 
     public SubscribeData clearName() {
         this.hasName = false;
-        this.name_ = RZJ7cteEPf.RZJ7cteEPf;
+        this.name_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -82,7 +82,7 @@ public final class SubscribeData extends DyeovzKZBd_2 {
         return this.cachedSize;
     }
 
-    public RZJ7cteEPf getName() {
+    public ByteStringMicro getName() {
         return this.name_;
     }
 
@@ -94,18 +94,18 @@ public final class SubscribeData extends DyeovzKZBd_2 {
     public int getSerializedSize() {
         int size = 0;
         if (hasType()) {
-            size = 0 + CodedOutputStreamMicro.P1SOqmX7Fx(1, getType());
+            size = 0 + CodedOutputStreamMicro.computeInt32Size(1, getType());
         }
         if (hasSubType()) {
-            size += CodedOutputStreamMicro.P1SOqmX7Fx(2, getSubType());
+            size += CodedOutputStreamMicro.computeInt32Size(2, getSubType());
         }
         if (hasName()) {
-            size += CodedOutputStreamMicro.l68u0vMSoP(3, getName());
+            size += CodedOutputStreamMicro.computeBytesSize(3, getName());
         }
         // The nested point contributes its own size plus tag and length prefix, so its content
         // must be final before this sum is taken.
         if (hasPoint()) {
-            size += CodedOutputStreamMicro.aRrKH1j9Xx(4, getPoint());
+            size += CodedOutputStreamMicro.computeMessageSize(4, getPoint());
         }
         this.cachedSize = size;
         return size;
@@ -141,9 +141,9 @@ public final class SubscribeData extends DyeovzKZBd_2 {
     }
 
     @Override
-    public SubscribeData mergeFrom(RLeIvIyAZP_2 input) throws IOException {
+    public SubscribeData mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.jbCJLRnNu5();
+            int tag = input.readTag();
             if (tag != 0) {
                 // Tags: 8 = type, 16 = subType (both varint), 26 = name, 34 = point (both
                 // length-delimited); 0 ends the message.
@@ -158,17 +158,17 @@ public final class SubscribeData extends DyeovzKZBd_2 {
                                 // Each occurrence of field 4 is parsed into a fresh QueryGroupPoint that
                                 // replaces any earlier one instead of merging into it.
                                 QueryGroupPoint idssPoint = new QueryGroupPoint();
-                                input.G1kIcAmtEM(idssPoint);
+                                input.readMessage(idssPoint);
                                 setPoint(idssPoint);
                             }
                         } else {
-                            setName(input.y0FMQQbSnL());
+                            setName(input.readBytes());
                         }
                     } else {
-                        setSubType(input.T7dKLuLttE());
+                        setSubType(input.readInt32());
                     }
                 } else {
-                    setType(input.T7dKLuLttE());
+                    setType(input.readInt32());
                 }
             } else {
                 return this;
@@ -177,7 +177,7 @@ public final class SubscribeData extends DyeovzKZBd_2 {
         return this;
     }
 
-    public SubscribeData setName(RZJ7cteEPf name) {
+    public SubscribeData setName(ByteStringMicro name) {
         this.hasName = true;
         this.name_ = name;
         return this;
@@ -209,18 +209,18 @@ public final class SubscribeData extends DyeovzKZBd_2 {
     @Override
     public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
         if (hasType()) {
-            codedOutputStreamMicro.VviKW4sTYp(1, getType());
+            codedOutputStreamMicro.writeInt32(1, getType());
         }
         if (hasSubType()) {
-            codedOutputStreamMicro.VviKW4sTYp(2, getSubType());
+            codedOutputStreamMicro.writeInt32(2, getSubType());
         }
         if (hasName()) {
-            codedOutputStreamMicro.UI09eQzwGm(3, getName());
+            codedOutputStreamMicro.writeBytes(3, getName());
         }
         // Writing is in field-number order 1 to 4, so output is canonical and consistent with
         // getSerializedSize.
         if (hasPoint()) {
-            codedOutputStreamMicro.zGStSJVLUQ(4, getPoint());
+            codedOutputStreamMicro.writeMessage(4, getPoint());
         }
     }
 }

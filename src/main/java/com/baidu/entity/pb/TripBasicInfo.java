@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
-import com.google.protobuf.micro.DyeovzKZBd_2;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
-import com.google.protobuf.micro.RLeIvIyAZP_2;
-import com.google.protobuf.micro.RZJ7cteEPf;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.Objects;
  * Message with nine numbered fields. Scalar fields keep a has-flag so an explicitly set default
  * value is still written, while repeated fields are written once per element.
  */
-public final class TripBasicInfo extends DyeovzKZBd_2 {
+public final class TripBasicInfo extends MessageMicro {
     private boolean hasCollectTime;
     private boolean hasHeaderImageUrl;
     private boolean hasIsCollect;
@@ -28,8 +28,8 @@ public final class TripBasicInfo extends DyeovzKZBd_2 {
      * Unset string-like fields hold the shared default instance rather than null, so getters never
      * return null before a set.
      */
-    private RZJ7cteEPf title_ = RZJ7cteEPf.RZJ7cteEPf;
-    private RZJ7cteEPf tripId_ = RZJ7cteEPf.RZJ7cteEPf;
+    private ByteStringMicro title_ = ByteStringMicro.EMPTY;
+    private ByteStringMicro tripId_ = ByteStringMicro.EMPTY;
     private boolean isCollect_ = false;
     /**
      * Repeated fields start as the immutable empty list and are swapped for a mutable ArrayList on
@@ -37,9 +37,9 @@ public final class TripBasicInfo extends DyeovzKZBd_2 {
      */
     private List<DayBasicInfo> dayBasicInfo_ = Collections.emptyList();
     private int routeState_ = 0;
-    private List<RZJ7cteEPf> totalInfo_ = Collections.emptyList();
+    private List<ByteStringMicro> totalInfo_ = Collections.emptyList();
     private List<FlagInfo> flagInfo_ = Collections.emptyList();
-    private RZJ7cteEPf headerImageUrl_ = RZJ7cteEPf.RZJ7cteEPf;
+    private ByteStringMicro headerImageUrl_ = ByteStringMicro.EMPTY;
     private long collectTime_ = 0;
     /**
      * -1 means no size has been computed yet. Setters and adders do not reset it, so only
@@ -56,7 +56,7 @@ public final class TripBasicInfo extends DyeovzKZBd_2 {
     public static final int HEADER_IMAGE_URL_FIELD_NUMBER = 8;
     public static final int COLLECT_TIME_FIELD_NUMBER = 9;
 
-    public static TripBasicInfo parseFrom(RLeIvIyAZP_2 input) throws IOException {
+    public static TripBasicInfo parseFrom(CodedInputStreamMicro input) throws IOException {
         return new TripBasicInfo().mergeFrom(input);
     }
 
@@ -95,7 +95,7 @@ public final class TripBasicInfo extends DyeovzKZBd_2 {
      * Null is rejected here, so totalInfo_ never holds null and the size loop can measure every
      * entry.
      */
-    public TripBasicInfo addTotalInfo(RZJ7cteEPf value) {
+    public TripBasicInfo addTotalInfo(ByteStringMicro value) {
         Objects.requireNonNull(value);
         if (this.totalInfo_.isEmpty()) {
             this.totalInfo_ = new ArrayList();
@@ -136,7 +136,7 @@ public final class TripBasicInfo extends DyeovzKZBd_2 {
 
     public TripBasicInfo clearHeaderImageUrl() {
         this.hasHeaderImageUrl = false;
-        this.headerImageUrl_ = RZJ7cteEPf.RZJ7cteEPf;
+        this.headerImageUrl_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -154,7 +154,7 @@ public final class TripBasicInfo extends DyeovzKZBd_2 {
 
     public TripBasicInfo clearTitle() {
         this.hasTitle = false;
-        this.title_ = RZJ7cteEPf.RZJ7cteEPf;
+        this.title_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -165,7 +165,7 @@ public final class TripBasicInfo extends DyeovzKZBd_2 {
 
     public TripBasicInfo clearTripId() {
         this.hasTripId = false;
-        this.tripId_ = RZJ7cteEPf.RZJ7cteEPf;
+        this.tripId_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -212,7 +212,7 @@ public final class TripBasicInfo extends DyeovzKZBd_2 {
         return this.flagInfo_;
     }
 
-    public RZJ7cteEPf getHeaderImageUrl() {
+    public ByteStringMicro getHeaderImageUrl() {
         return this.headerImageUrl_;
     }
 
@@ -230,48 +230,48 @@ public final class TripBasicInfo extends DyeovzKZBd_2 {
      */
     @Override
     public int getSerializedSize() {
-        int fieldsSize = hasTitle() ? 0 + CodedOutputStreamMicro.l68u0vMSoP(1, getTitle()) : 0;
+        int fieldsSize = hasTitle() ? 0 + CodedOutputStreamMicro.computeBytesSize(1, getTitle()) : 0;
         if (hasTripId()) {
-            fieldsSize += CodedOutputStreamMicro.l68u0vMSoP(2, getTripId());
+            fieldsSize += CodedOutputStreamMicro.computeBytesSize(2, getTripId());
         }
         if (hasIsCollect()) {
-            fieldsSize += CodedOutputStreamMicro.RLeIvIyAZP(3, getIsCollect());
+            fieldsSize += CodedOutputStreamMicro.computeBoolSize(3, getIsCollect());
         }
         Iterator<DayBasicInfo> it = getDayBasicInfoList().iterator();
         while (it.hasNext()) {
-            fieldsSize += CodedOutputStreamMicro.aRrKH1j9Xx(4, it.next());
+            fieldsSize += CodedOutputStreamMicro.computeMessageSize(4, it.next());
         }
         if (hasRouteState()) {
-            fieldsSize += CodedOutputStreamMicro.P1SOqmX7Fx(5, getRouteState());
+            fieldsSize += CodedOutputStreamMicro.computeInt32Size(5, getRouteState());
         }
         // Field 6's tag, (6 << 3) | 2 = 50, fits in one varint byte. The loop therefore adds only
         // each entry's payload size, and the tags are added once below as the count times 1.
         int totalInfoSize = 0;
-        for (RZJ7cteEPf totalInfo : getTotalInfoList()) {
-            totalInfoSize += CodedOutputStreamMicro.dSltPzJZkA(totalInfo);
+        for (ByteStringMicro totalInfo : getTotalInfoList()) {
+            totalInfoSize += CodedOutputStreamMicro.computeBytesSizeNoTag(totalInfo);
         }
         // one tag byte per repeated total_info entry
         int size = fieldsSize + totalInfoSize + (getTotalInfoList().size() * 1);
         Iterator<FlagInfo> it2 = getFlagInfoList().iterator();
         while (it2.hasNext()) {
-            size += CodedOutputStreamMicro.aRrKH1j9Xx(7, it2.next());
+            size += CodedOutputStreamMicro.computeMessageSize(7, it2.next());
         }
         if (hasHeaderImageUrl()) {
-            size += CodedOutputStreamMicro.l68u0vMSoP(8, getHeaderImageUrl());
+            size += CodedOutputStreamMicro.computeBytesSize(8, getHeaderImageUrl());
         }
         if (hasCollectTime()) {
-            size += CodedOutputStreamMicro.zFyxnLtSag(9, getCollectTime());
+            size += CodedOutputStreamMicro.computeUInt64Size(9, getCollectTime());
         }
         // Callers that write length-prefixed nested messages read this cached value.
         this.cachedSize = size;
         return size;
     }
 
-    public RZJ7cteEPf getTitle() {
+    public ByteStringMicro getTitle() {
         return this.title_;
     }
 
-    public RZJ7cteEPf getTotalInfo(int index) {
+    public ByteStringMicro getTotalInfo(int index) {
         return this.totalInfo_.get(index);
     }
 
@@ -279,11 +279,11 @@ public final class TripBasicInfo extends DyeovzKZBd_2 {
         return this.totalInfo_.size();
     }
 
-    public List<RZJ7cteEPf> getTotalInfoList() {
+    public List<ByteStringMicro> getTotalInfoList() {
         return this.totalInfo_;
     }
 
-    public RZJ7cteEPf getTripId() {
+    public ByteStringMicro getTripId() {
         return this.tripId_;
     }
 
@@ -320,43 +320,43 @@ public final class TripBasicInfo extends DyeovzKZBd_2 {
      * non-empty message accumulates list entries.
      */
     @Override
-    public TripBasicInfo mergeFrom(RLeIvIyAZP_2 input) throws IOException {
+    public TripBasicInfo mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             // Each tag is (field number << 3) | wire type. For example, 10 is field 1
             // length-delimited, 24 is field 3 varint, and 72 is field 9 varint.
-            int tag = input.jbCJLRnNu5();
+            int tag = input.readTag();
             // A tag of 0 marks the end of the input.
             if (tag == 0) {
                 return this;
             }
             if (tag == 10) {
-                setTitle(input.y0FMQQbSnL());
+                setTitle(input.readBytes());
             } else if (tag == 18) {
-                setTripId(input.y0FMQQbSnL());
+                setTripId(input.readBytes());
             } else if (tag == 24) {
-                setIsCollect(input.pVZIGWa7tO());
+                setIsCollect(input.readBool());
             } else if (tag == 34) {
                 // Each occurrence of tag 34 yields a fresh element, and elements keep their order
                 // in the stream.
                 DayBasicInfo dayBasicInfo = new DayBasicInfo();
-                input.G1kIcAmtEM(dayBasicInfo);
+                input.readMessage(dayBasicInfo);
                 addDayBasicInfo(dayBasicInfo);
             } else if (tag == 40) {
-                setRouteState(input.T7dKLuLttE());
+                setRouteState(input.readInt32());
             } else if (tag == 50) {
-                addTotalInfo(input.y0FMQQbSnL());
+                addTotalInfo(input.readBytes());
             } else if (tag == 58) {
                 FlagInfo flagInfo = new FlagInfo();
-                input.G1kIcAmtEM(flagInfo);
+                input.readMessage(flagInfo);
                 addFlagInfo(flagInfo);
             } else if (tag == 66) {
-                setHeaderImageUrl(input.y0FMQQbSnL());
+                setHeaderImageUrl(input.readBytes());
             } else if (tag != 72) {
                 if (!parseUnknownField(input, tag)) {
                     return this;
                 }
             } else {
-                setCollectTime(input.zFyxnLtSag());
+                setCollectTime(input.readUInt64());
             }
         }
     }
@@ -387,7 +387,7 @@ public final class TripBasicInfo extends DyeovzKZBd_2 {
         return this;
     }
 
-    public TripBasicInfo setHeaderImageUrl(RZJ7cteEPf headerImageUrl) {
+    public TripBasicInfo setHeaderImageUrl(ByteStringMicro headerImageUrl) {
         this.hasHeaderImageUrl = true;
         this.headerImageUrl_ = headerImageUrl;
         return this;
@@ -405,19 +405,19 @@ public final class TripBasicInfo extends DyeovzKZBd_2 {
         return this;
     }
 
-    public TripBasicInfo setTitle(RZJ7cteEPf title) {
+    public TripBasicInfo setTitle(ByteStringMicro title) {
         this.hasTitle = true;
         this.title_ = title;
         return this;
     }
 
-    public TripBasicInfo setTotalInfo(int index, RZJ7cteEPf value) {
+    public TripBasicInfo setTotalInfo(int index, ByteStringMicro value) {
         Objects.requireNonNull(value);
         this.totalInfo_.set(index, value);
         return this;
     }
 
-    public TripBasicInfo setTripId(RZJ7cteEPf tripId) {
+    public TripBasicInfo setTripId(ByteStringMicro tripId) {
         this.hasTripId = true;
         this.tripId_ = tripId;
         return this;
@@ -429,34 +429,34 @@ public final class TripBasicInfo extends DyeovzKZBd_2 {
     @Override
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasTitle()) {
-            output.UI09eQzwGm(1, getTitle());
+            output.writeBytes(1, getTitle());
         }
         if (hasTripId()) {
-            output.UI09eQzwGm(2, getTripId());
+            output.writeBytes(2, getTripId());
         }
         if (hasIsCollect()) {
-            output.Te8OvVj7kq(3, getIsCollect());
+            output.writeBool(3, getIsCollect());
         }
         Iterator<DayBasicInfo> it = getDayBasicInfoList().iterator();
         while (it.hasNext()) {
-            output.zGStSJVLUQ(4, it.next());
+            output.writeMessage(4, it.next());
         }
         if (hasRouteState()) {
-            output.VviKW4sTYp(5, getRouteState());
+            output.writeInt32(5, getRouteState());
         }
-        Iterator<RZJ7cteEPf> it2 = getTotalInfoList().iterator();
+        Iterator<ByteStringMicro> it2 = getTotalInfoList().iterator();
         while (it2.hasNext()) {
-            output.UI09eQzwGm(6, it2.next());
+            output.writeBytes(6, it2.next());
         }
         Iterator<FlagInfo> it3 = getFlagInfoList().iterator();
         while (it3.hasNext()) {
-            output.zGStSJVLUQ(7, it3.next());
+            output.writeMessage(7, it3.next());
         }
         if (hasHeaderImageUrl()) {
-            output.UI09eQzwGm(8, getHeaderImageUrl());
+            output.writeBytes(8, getHeaderImageUrl());
         }
         if (hasCollectTime()) {
-            output.kpyvhGfgcg(9, getCollectTime());
+            output.writeUInt64(9, getCollectTime());
         }
     }
 }

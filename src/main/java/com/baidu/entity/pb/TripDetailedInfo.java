@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
+import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
-import com.google.protobuf.micro.DyeovzKZBd_2;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
-import com.google.protobuf.micro.RLeIvIyAZP_2;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import java.util.List;
  * Message holding one optional drawing record (field 1) and a repeated list of day records (field
  * 2).
  */
-public final class TripDetailedInfo extends DyeovzKZBd_2 {
+public final class TripDetailedInfo extends MessageMicro {
     private boolean hasDrawInfo;
     /**
      * drawInfo_ stays null whenever hasDrawInfo is false. setDrawInfo(null) goes through
@@ -27,7 +27,7 @@ public final class TripDetailedInfo extends DyeovzKZBd_2 {
     public static final int DRAW_INFO_FIELD_NUMBER = 1;
     public static final int DAY_DETAILED_INFO_FIELD_NUMBER = 2;
 
-    public static TripDetailedInfo parseFrom(RLeIvIyAZP_2 input) throws IOException {
+    public static TripDetailedInfo parseFrom(CodedInputStreamMicro input) throws IOException {
         return new TripDetailedInfo().mergeFrom(input);
     }
 
@@ -101,10 +101,10 @@ public final class TripDetailedInfo extends DyeovzKZBd_2 {
 
     @Override
     public int getSerializedSize() {
-        int size = hasDrawInfo() ? 0 + CodedOutputStreamMicro.aRrKH1j9Xx(1, getDrawInfo()) : 0;
+        int size = hasDrawInfo() ? 0 + CodedOutputStreamMicro.computeMessageSize(1, getDrawInfo()) : 0;
         Iterator<DayDetailedInfo> it = getDayDetailedInfoList().iterator();
         while (it.hasNext()) {
-            size += CodedOutputStreamMicro.aRrKH1j9Xx(2, it.next());
+            size += CodedOutputStreamMicro.computeMessageSize(2, it.next());
         }
         this.cachedSize = size;
         return size;
@@ -119,9 +119,9 @@ public final class TripDetailedInfo extends DyeovzKZBd_2 {
     }
 
     @Override
-    public TripDetailedInfo mergeFrom(RLeIvIyAZP_2 input) throws IOException {
+    public TripDetailedInfo mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.jbCJLRnNu5();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -129,11 +129,11 @@ public final class TripDetailedInfo extends DyeovzKZBd_2 {
             // instead of merging the two.
             if (tag == 10) {
                 DetailDrawInfo detailDrawInfo = new DetailDrawInfo();
-                input.G1kIcAmtEM(detailDrawInfo);
+                input.readMessage(detailDrawInfo);
                 setDrawInfo(detailDrawInfo);
             } else if (tag == 18) {
                 DayDetailedInfo dayDetailedInfo = new DayDetailedInfo();
-                input.G1kIcAmtEM(dayDetailedInfo);
+                input.readMessage(dayDetailedInfo);
                 addDayDetailedInfo(dayDetailedInfo);
             } else if (!parseUnknownField(input, tag)) {
                 return this;
@@ -167,11 +167,11 @@ public final class TripDetailedInfo extends DyeovzKZBd_2 {
     @Override
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasDrawInfo()) {
-            output.zGStSJVLUQ(1, getDrawInfo());
+            output.writeMessage(1, getDrawInfo());
         }
         Iterator<DayDetailedInfo> it = getDayDetailedInfoList().iterator();
         while (it.hasNext()) {
-            output.zGStSJVLUQ(2, it.next());
+            output.writeMessage(2, it.next());
         }
     }
 }

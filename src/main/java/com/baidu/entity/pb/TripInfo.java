@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
+import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
-import com.google.protobuf.micro.DyeovzKZBd_2;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
-import com.google.protobuf.micro.RLeIvIyAZP_2;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
  * Top-level wrapper with two optional nested messages: basic info (field 1) and detailed info
  * (field 2).
  */
-public final class TripInfo extends DyeovzKZBd_2 {
+public final class TripInfo extends MessageMicro {
     private boolean hasTripBasicInfo;
     private boolean hasTripDetailedInfo;
     /**
@@ -24,7 +24,7 @@ public final class TripInfo extends DyeovzKZBd_2 {
     public static final int TRIP_BASIC_INFO_FIELD_NUMBER = 1;
     public static final int TRIP_DETAILED_INFO_FIELD_NUMBER = 2;
 
-    public static TripInfo parseFrom(RLeIvIyAZP_2 input) throws IOException {
+    public static TripInfo parseFrom(CodedInputStreamMicro input) throws IOException {
         return new TripInfo().mergeFrom(input);
     }
 
@@ -65,9 +65,9 @@ public final class TripInfo extends DyeovzKZBd_2 {
 
     @Override
     public int getSerializedSize() {
-        int size = hasTripBasicInfo() ? 0 + CodedOutputStreamMicro.aRrKH1j9Xx(1, getTripBasicInfo()) : 0;
+        int size = hasTripBasicInfo() ? 0 + CodedOutputStreamMicro.computeMessageSize(1, getTripBasicInfo()) : 0;
         if (hasTripDetailedInfo()) {
-            size += CodedOutputStreamMicro.aRrKH1j9Xx(2, getTripDetailedInfo());
+            size += CodedOutputStreamMicro.computeMessageSize(2, getTripDetailedInfo());
         }
         this.cachedSize = size;
         return size;
@@ -98,20 +98,20 @@ public final class TripInfo extends DyeovzKZBd_2 {
      * earlier submessage instead of merging into it.
      */
     @Override
-    public TripInfo mergeFrom(RLeIvIyAZP_2 input) throws IOException {
+    public TripInfo mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.jbCJLRnNu5();
+            int tag = input.readTag();
             // A tag of 0 means the input is exhausted.
             if (tag == 0) {
                 return this;
             }
             if (tag == 10) {
                 TripBasicInfo tripBasicInfo = new TripBasicInfo();
-                input.G1kIcAmtEM(tripBasicInfo);
+                input.readMessage(tripBasicInfo);
                 setTripBasicInfo(tripBasicInfo);
             } else if (tag == 18) {
                 TripDetailedInfo tripDetailedInfo = new TripDetailedInfo();
-                input.G1kIcAmtEM(tripDetailedInfo);
+                input.readMessage(tripDetailedInfo);
                 setTripDetailedInfo(tripDetailedInfo);
             } else if (!parseUnknownField(input, tag)) {
                 return this;
@@ -147,10 +147,10 @@ public final class TripInfo extends DyeovzKZBd_2 {
     @Override
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasTripBasicInfo()) {
-            output.zGStSJVLUQ(1, getTripBasicInfo());
+            output.writeMessage(1, getTripBasicInfo());
         }
         if (hasTripDetailedInfo()) {
-            output.zGStSJVLUQ(2, getTripDetailedInfo());
+            output.writeMessage(2, getTripDetailedInfo());
         }
     }
 }

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
+import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
-import com.google.protobuf.micro.DyeovzKZBd_2;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
-import com.google.protobuf.micro.RLeIvIyAZP_2;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
  * Protobuf-micro message holding an optional error (field 1) and an optional data payload (field
  * 2); isInitialized demands both be present and themselves initialized.
  */
-public final class UploadVoiceResIdl extends DyeovzKZBd_2 {
+public final class UploadVoiceResIdl extends MessageMicro {
     public static final int DATA_FIELD_NUMBER = 2;
     public static final int ERROR_FIELD_NUMBER = 1;
     /**
@@ -23,7 +23,7 @@ public final class UploadVoiceResIdl extends DyeovzKZBd_2 {
     private boolean hasData;
     private boolean hasError;
 
-    public static UploadVoiceResIdl parseFrom(RLeIvIyAZP_2 input) throws IOException {
+    public static UploadVoiceResIdl parseFrom(CodedInputStreamMicro input) throws IOException {
         return new UploadVoiceResIdl().mergeFrom(input);
     }
 
@@ -71,10 +71,10 @@ public final class UploadVoiceResIdl extends DyeovzKZBd_2 {
     public int getSerializedSize() {
         int size = 0;
         if (hasError()) {
-            size = 0 + CodedOutputStreamMicro.aRrKH1j9Xx(1, getError());
+            size = 0 + CodedOutputStreamMicro.computeMessageSize(1, getError());
         }
         if (hasData()) {
-            size += CodedOutputStreamMicro.aRrKH1j9Xx(2, getData());
+            size += CodedOutputStreamMicro.computeMessageSize(2, getData());
         }
         this.cachedSize = size;
         return size;
@@ -108,18 +108,18 @@ public final class UploadVoiceResIdl extends DyeovzKZBd_2 {
         return true;
     }
 
-    public UploadVoiceResIdl mergeFrom(RLeIvIyAZP_2 input) throws IOException {
+    public UploadVoiceResIdl mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             // Tag is field number shifted left three bits plus wire type: 10 is field 1 and 18 is
             // field 2, both length-delimited (wire type 2).
-            int tag = input.jbCJLRnNu5();
+            int tag = input.readTag();
             // Zero tag marks end of input.
             if (tag == 0) {
                 return this;
             }
             if (tag == 10) {
                 CommitGroupError localUploadVoiceError = new CommitGroupError();
-                input.G1kIcAmtEM(localUploadVoiceError);
+                input.readMessage(localUploadVoiceError);
                 // A repeated field 1 replaces the earlier error rather than merging into it.
                 setError(localUploadVoiceError);
             } else if (tag != 18) {
@@ -130,7 +130,7 @@ public final class UploadVoiceResIdl extends DyeovzKZBd_2 {
                 }
             } else {
                 UploadVoiceDataRes localUploadVoiceDataRes = new UploadVoiceDataRes();
-                input.G1kIcAmtEM(localUploadVoiceDataRes);
+                input.readMessage(localUploadVoiceDataRes);
                 setData(localUploadVoiceDataRes);
             }
         }
@@ -159,10 +159,10 @@ public final class UploadVoiceResIdl extends DyeovzKZBd_2 {
 
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasError()) {
-            output.zGStSJVLUQ(1, getError());
+            output.writeMessage(1, getError());
         }
         if (hasData()) {
-            output.zGStSJVLUQ(2, getData());
+            output.writeMessage(2, getData());
         }
     }
 }

@@ -1,26 +1,26 @@
 package com.baidu.entity.pb;
 
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
-import com.google.protobuf.micro.DyeovzKZBd_2;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
-import com.google.protobuf.micro.RLeIvIyAZP_2;
-import com.google.protobuf.micro.RZJ7cteEPf;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
 /**
  * Message with a single optional bytes field cu (field 1); every state counts as initialized.
  */
-public final class UserId extends DyeovzKZBd_2 {
+public final class UserId extends MessageMicro {
     public static final int CU_FIELD_NUMBER = 1;
     private int cachedSize = -1;
     /**
-     * Unset cu holds the shared RZJ7cteEPf.RZJ7cteEPf value rather than null.
+     * Unset cu holds the shared ByteStringMicro.EMPTY value rather than null.
      */
-    private RZJ7cteEPf cu_ = RZJ7cteEPf.RZJ7cteEPf;
+    private ByteStringMicro cu_ = ByteStringMicro.EMPTY;
     private boolean hasCu;
 
-    public static UserId parseFrom(RLeIvIyAZP_2 input) throws IOException {
+    public static UserId parseFrom(CodedInputStreamMicro input) throws IOException {
         return new UserId().mergeFrom(input);
     }
 
@@ -36,7 +36,7 @@ public final class UserId extends DyeovzKZBd_2 {
 
     public UserId clearCu() {
         this.hasCu = false;
-        this.cu_ = RZJ7cteEPf.RZJ7cteEPf;
+        this.cu_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -47,14 +47,14 @@ public final class UserId extends DyeovzKZBd_2 {
         return this.cachedSize;
     }
 
-    public RZJ7cteEPf getCu() {
+    public ByteStringMicro getCu() {
         return this.cu_;
     }
 
     public int getSerializedSize() {
         int size = 0;
         if (hasCu()) {
-            size = 0 + CodedOutputStreamMicro.l68u0vMSoP(1, getCu());
+            size = 0 + CodedOutputStreamMicro.computeBytesSize(1, getCu());
         }
         this.cachedSize = size;
         return size;
@@ -68,9 +68,9 @@ public final class UserId extends DyeovzKZBd_2 {
         return true;
     }
 
-    public UserId mergeFrom(RLeIvIyAZP_2 input) throws IOException {
+    public UserId mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.jbCJLRnNu5();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -81,7 +81,7 @@ public final class UserId extends DyeovzKZBd_2 {
                     return this;
                 }
             } else {
-                setCu(input.y0FMQQbSnL());
+                setCu(input.readBytes());
             }
         }
     }
@@ -89,7 +89,7 @@ public final class UserId extends DyeovzKZBd_2 {
     /**
      * Unlike the message setters elsewhere, null is not rejected here and sets hasCu anyway.
      */
-    public UserId setCu(RZJ7cteEPf value) {
+    public UserId setCu(ByteStringMicro value) {
         this.hasCu = true;
         this.cu_ = value;
         return this;
@@ -97,7 +97,7 @@ public final class UserId extends DyeovzKZBd_2 {
 
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasCu()) {
-            output.UI09eQzwGm(1, getCu());
+            output.writeBytes(1, getCu());
         }
     }
 }

@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
-import com.google.protobuf.micro.DyeovzKZBd_2;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
-import com.google.protobuf.micro.RLeIvIyAZP_2;
-import com.google.protobuf.micro.RZJ7cteEPf;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -12,20 +12,20 @@ import java.io.IOException;
  * Message with two optional bytes fields, vkey (field 1) and sn (field 2), written in field-number
  * order.
  */
-public final class UserValue extends DyeovzKZBd_2 {
+public final class UserValue extends MessageMicro {
     public static final int SN_FIELD_NUMBER = 2;
     public static final int VKEY_FIELD_NUMBER = 1;
     private int cachedSize = -1;
     private boolean hasSn;
     private boolean hasVkey;
     /**
-     * Both fields default to the shared RZJ7cteEPf.RZJ7cteEPf value, restored again by their clear
+     * Both fields default to the shared ByteStringMicro.EMPTY value, restored again by their clear
      * methods.
      */
-    private RZJ7cteEPf sn_ = RZJ7cteEPf.RZJ7cteEPf;
-    private RZJ7cteEPf vkey_ = RZJ7cteEPf.RZJ7cteEPf;
+    private ByteStringMicro sn_ = ByteStringMicro.EMPTY;
+    private ByteStringMicro vkey_ = ByteStringMicro.EMPTY;
 
-    public static UserValue parseFrom(RLeIvIyAZP_2 input) throws IOException {
+    public static UserValue parseFrom(CodedInputStreamMicro input) throws IOException {
         return new UserValue().mergeFrom(input);
     }
 
@@ -42,13 +42,13 @@ public final class UserValue extends DyeovzKZBd_2 {
 
     public UserValue clearSn() {
         this.hasSn = false;
-        this.sn_ = RZJ7cteEPf.RZJ7cteEPf;
+        this.sn_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public UserValue clearVkey() {
         this.hasVkey = false;
-        this.vkey_ = RZJ7cteEPf.RZJ7cteEPf;
+        this.vkey_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -66,20 +66,20 @@ public final class UserValue extends DyeovzKZBd_2 {
     public int getSerializedSize() {
         int size = 0;
         if (hasVkey()) {
-            size = 0 + CodedOutputStreamMicro.l68u0vMSoP(1, getVkey());
+            size = 0 + CodedOutputStreamMicro.computeBytesSize(1, getVkey());
         }
         if (hasSn()) {
-            size += CodedOutputStreamMicro.l68u0vMSoP(2, getSn());
+            size += CodedOutputStreamMicro.computeBytesSize(2, getSn());
         }
         this.cachedSize = size;
         return size;
     }
 
-    public RZJ7cteEPf getSn() {
+    public ByteStringMicro getSn() {
         return this.sn_;
     }
 
-    public RZJ7cteEPf getVkey() {
+    public ByteStringMicro getVkey() {
         return this.vkey_;
     }
 
@@ -95,16 +95,16 @@ public final class UserValue extends DyeovzKZBd_2 {
         return true;
     }
 
-    public UserValue mergeFrom(RLeIvIyAZP_2 input) throws IOException {
+    public UserValue mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.jbCJLRnNu5();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
             // Tag 10 reads vkey and tag 18 reads sn; a field repeated in the input keeps its last
             // value.
             if (tag == 10) {
-                setVkey(input.y0FMQQbSnL());
+                setVkey(input.readBytes());
             } else if (tag != 18) {
                 // A false return from parseUnknownField ends the loop and returns the partly
                 // filled message.
@@ -112,7 +112,7 @@ public final class UserValue extends DyeovzKZBd_2 {
                     break;
                 }
             } else {
-                setSn(input.y0FMQQbSnL());
+                setSn(input.readBytes());
             }
         }
         return this;
@@ -121,13 +121,13 @@ public final class UserValue extends DyeovzKZBd_2 {
     /**
      * Null is stored as given and marks sn as present.
      */
-    public UserValue setSn(RZJ7cteEPf value) {
+    public UserValue setSn(ByteStringMicro value) {
         this.hasSn = true;
         this.sn_ = value;
         return this;
     }
 
-    public UserValue setVkey(RZJ7cteEPf value) {
+    public UserValue setVkey(ByteStringMicro value) {
         this.hasVkey = true;
         this.vkey_ = value;
         return this;
@@ -135,10 +135,10 @@ public final class UserValue extends DyeovzKZBd_2 {
 
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasVkey()) {
-            output.UI09eQzwGm(1, getVkey());
+            output.writeBytes(1, getVkey());
         }
         if (hasSn()) {
-            output.UI09eQzwGm(2, getSn());
+            output.writeBytes(2, getSn());
         }
     }
 }

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
+import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
-import com.google.protobuf.micro.DyeovzKZBd_2;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
-import com.google.protobuf.micro.RLeIvIyAZP_2;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import java.util.List;
  * Carries an error number and message, brand count and head strings, plus a repeated list of
  * Contents entries (field 5).
  */
-public final class ViolationCarlist extends DyeovzKZBd_2 {
+public final class ViolationCarlist extends MessageMicro {
     public static final int BRAND_COUNT_FIELD_NUMBER = 3;
     public static final int CONTENTS_FIELD_NUMBER = 5;
     public static final int ERR_MSG_FIELD_NUMBER = 2;
@@ -35,7 +35,7 @@ public final class ViolationCarlist extends DyeovzKZBd_2 {
     private boolean hasHead;
     private String head_ = "";
 
-    public static ViolationCarlist parseFrom(RLeIvIyAZP_2 input) throws IOException {
+    public static ViolationCarlist parseFrom(CodedInputStreamMicro input) throws IOException {
         return new ViolationCarlist().mergeFrom(input);
     }
 
@@ -147,19 +147,19 @@ public final class ViolationCarlist extends DyeovzKZBd_2 {
     public int getSerializedSize() {
         int size = 0;
         if (hasErrNo()) {
-            size = 0 + CodedOutputStreamMicro.P1SOqmX7Fx(1, getErrNo());
+            size = 0 + CodedOutputStreamMicro.computeInt32Size(1, getErrNo());
         }
         if (hasErrMsg()) {
-            size += CodedOutputStreamMicro.RIjLbyq6Tm(2, getErrMsg());
+            size += CodedOutputStreamMicro.computeStringSize(2, getErrMsg());
         }
         if (hasBrandCount()) {
-            size += CodedOutputStreamMicro.RIjLbyq6Tm(3, getBrandCount());
+            size += CodedOutputStreamMicro.computeStringSize(3, getBrandCount());
         }
         if (hasHead()) {
-            size += CodedOutputStreamMicro.RIjLbyq6Tm(4, getHead());
+            size += CodedOutputStreamMicro.computeStringSize(4, getHead());
         }
         for (Contents element : getContentsList()) {
-            size += CodedOutputStreamMicro.aRrKH1j9Xx(5, element);
+            size += CodedOutputStreamMicro.computeMessageSize(5, element);
         }
         this.cachedSize = size;
         return size;
@@ -185,29 +185,29 @@ public final class ViolationCarlist extends DyeovzKZBd_2 {
         return true;
     }
 
-    public ViolationCarlist mergeFrom(RLeIvIyAZP_2 input) throws IOException {
+    public ViolationCarlist mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.jbCJLRnNu5();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
             // Tags: 8 is field 1 as a varint, 18, 26 and 34 are fields 2 to 4 as strings, 42 is
             // field 5 as an embedded message.
             if (tag == 8) {
-                setErrNo(input.T7dKLuLttE());
+                setErrNo(input.readInt32());
             } else if (tag == 18) {
-                setErrMsg(input.rldqqI0TUd());
+                setErrMsg(input.readString());
             } else if (tag == 26) {
-                setBrandCount(input.rldqqI0TUd());
+                setBrandCount(input.readString());
             } else if (tag == 34) {
-                setHead(input.rldqqI0TUd());
+                setHead(input.readString());
             } else if (tag != 42) {
                 if (!parseUnknownField(input, tag)) {
                     break;
                 }
             } else {
                 Contents localContents = new Contents();
-                input.G1kIcAmtEM(localContents);
+                input.readMessage(localContents);
                 // Each occurrence of field 5 appends a new element instead of replacing earlier
                 // ones.
                 addContents(localContents);
@@ -257,19 +257,19 @@ public final class ViolationCarlist extends DyeovzKZBd_2 {
      */
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasErrNo()) {
-            output.VviKW4sTYp(1, getErrNo());
+            output.writeInt32(1, getErrNo());
         }
         if (hasErrMsg()) {
-            output.sTn4O9f7Br(2, getErrMsg());
+            output.writeString(2, getErrMsg());
         }
         if (hasBrandCount()) {
-            output.sTn4O9f7Br(3, getBrandCount());
+            output.writeString(3, getBrandCount());
         }
         if (hasHead()) {
-            output.sTn4O9f7Br(4, getHead());
+            output.writeString(4, getHead());
         }
         for (Contents element : getContentsList()) {
-            output.zGStSJVLUQ(5, element);
+            output.writeMessage(5, element);
         }
     }
 
@@ -277,7 +277,7 @@ public final class ViolationCarlist extends DyeovzKZBd_2 {
      * Repeated entry of ViolationCarlist pairing a logo string (field 1) with a brand string
      * (field 2).
      */
-    public static final class Contents extends DyeovzKZBd_2 {
+    public static final class Contents extends MessageMicro {
         public static final int BRAND_FIELD_NUMBER = 2;
         public static final int LOGO_FIELD_NUMBER = 1;
         private String brand_ = "";
@@ -286,7 +286,7 @@ public final class ViolationCarlist extends DyeovzKZBd_2 {
         private boolean hasLogo;
         private String logo_ = "";
 
-        public static Contents parseFrom(RLeIvIyAZP_2 input) throws IOException {
+        public static Contents parseFrom(CodedInputStreamMicro input) throws IOException {
             return new Contents().mergeFrom(input);
         }
 
@@ -331,10 +331,10 @@ public final class ViolationCarlist extends DyeovzKZBd_2 {
         public int getSerializedSize() {
             int size = 0;
             if (hasLogo()) {
-                size = 0 + CodedOutputStreamMicro.RIjLbyq6Tm(1, getLogo());
+                size = 0 + CodedOutputStreamMicro.computeStringSize(1, getLogo());
             }
             if (hasBrand()) {
-                size += CodedOutputStreamMicro.RIjLbyq6Tm(2, getBrand());
+                size += CodedOutputStreamMicro.computeStringSize(2, getBrand());
             }
             this.cachedSize = size;
             return size;
@@ -352,22 +352,22 @@ public final class ViolationCarlist extends DyeovzKZBd_2 {
             return true;
         }
 
-        public Contents mergeFrom(RLeIvIyAZP_2 input) throws IOException {
+        public Contents mergeFrom(CodedInputStreamMicro input) throws IOException {
             while (true) {
-                int tag = input.jbCJLRnNu5();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
                 // Tag 10 reads logo and tag 18 reads brand; other tags are skipped, or end parsing
                 // when they cannot be.
                 if (tag == 10) {
-                    setLogo(input.rldqqI0TUd());
+                    setLogo(input.readString());
                 } else if (tag != 18) {
                     if (!parseUnknownField(input, tag)) {
                         break;
                     }
                 } else {
-                    setBrand(input.rldqqI0TUd());
+                    setBrand(input.readString());
                 }
             }
             return this;
@@ -390,10 +390,10 @@ public final class ViolationCarlist extends DyeovzKZBd_2 {
 
         public void writeTo(CodedOutputStreamMicro output) throws IOException {
             if (hasLogo()) {
-                output.sTn4O9f7Br(1, getLogo());
+                output.writeString(1, getLogo());
             }
             if (hasBrand()) {
-                output.sTn4O9f7Br(2, getBrand());
+                output.writeString(2, getBrand());
             }
         }
     }

@@ -7,8 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.micro.ByteStringMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
-import com.google.protobuf.micro.RZJ7cteEPf;
 
 import org.junit.Test;
 
@@ -19,12 +19,12 @@ public class MessagesTest {
     @Test
     public void everyFieldKindRoundTrips() throws Exception {
         PoiInfo poi = new PoiInfo()
-                .setPoiName(RZJ7cteEPf.copyFromUtf8("West Lake"))
+                .setPoiName(ByteStringMicro.copyFromUtf8("West Lake"))
                 .setPoiType(-7)
                 .setCityId(179)
                 .setPoiXy(new QueryGroupPoint().setX(120.15).setY(30.25))
-                .addExtraInfo(RZJ7cteEPf.copyFromUtf8("a"))
-                .addExtraInfo(RZJ7cteEPf.copyFromUtf8("b"))
+                .addExtraInfo(ByteStringMicro.copyFromUtf8("a"))
+                .addExtraInfo(ByteStringMicro.copyFromUtf8("b"))
                 .setArriveTime(1700000000000L);
         PoiInfo back = PoiInfo.parseFrom(poi.toByteArray());
         assertEquals("West Lake", back.getPoiName().toStringUtf8());

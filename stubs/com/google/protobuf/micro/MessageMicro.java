@@ -1,14 +1,14 @@
 /*
- * Stand-in for the protobuf-micro runtime (not served; the messages call it under renamed
- * members): exactly those names, with the wire encoding handed on to protobuf-java. The "second"
- * int and long kinds are plain unsigned varints.
+ * Stand-in for the protobuf-micro runtime (not served): the members the messages call, with the
+ * wire encoding handed on to protobuf-java. The uint32 and uint64 kinds are plain unsigned
+ * varints.
  */
 package com.google.protobuf.micro;
 
 import java.io.IOException;
 
 /** The base of every message. */
-public abstract class DyeovzKZBd_2 {
+public abstract class MessageMicro {
 
     /** The size the last getSerializedSize computed. */
     public abstract int getCachedSize();
@@ -16,12 +16,12 @@ public abstract class DyeovzKZBd_2 {
     /** Computes the size of the message, refreshing the cached sizes of nested messages. */
     public abstract int getSerializedSize();
 
-    public abstract DyeovzKZBd_2 mergeFrom(RLeIvIyAZP_2 input) throws IOException;
+    public abstract MessageMicro mergeFrom(CodedInputStreamMicro input) throws IOException;
 
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
     }
 
-    public DyeovzKZBd_2 clear() {
+    public MessageMicro clear() {
         return this;
     }
 
@@ -29,9 +29,9 @@ public abstract class DyeovzKZBd_2 {
         return true;
     }
 
-    public final DyeovzKZBd_2 mergeFrom(byte[] data) throws InvalidProtocolBufferMicroException {
+    public final MessageMicro mergeFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         try {
-            RLeIvIyAZP_2 input = RLeIvIyAZP_2.newInstance(data);
+            CodedInputStreamMicro input = CodedInputStreamMicro.newInstance(data);
             mergeFrom(input);
             input.checkLastTagWas(0);
             return this;
@@ -56,7 +56,7 @@ public abstract class DyeovzKZBd_2 {
     }
 
     /** Skips a field the message does not know; false on an end-group tag. */
-    protected boolean parseUnknownField(RLeIvIyAZP_2 input, int tag) throws IOException {
+    protected boolean parseUnknownField(CodedInputStreamMicro input, int tag) throws IOException {
         return input.skipField(tag);
     }
 }

@@ -1,7 +1,7 @@
 /*
- * Stand-in for the protobuf-micro runtime (not served; the messages call it under renamed
- * members): exactly those names, with the wire encoding handed on to protobuf-java. The "second"
- * int and long kinds are plain unsigned varints.
+ * Stand-in for the protobuf-micro runtime (not served): the members the messages call, with the
+ * wire encoding handed on to protobuf-java. The uint32 and uint64 kinds are plain unsigned
+ * varints.
  */
 package com.google.protobuf.micro;
 
@@ -11,16 +11,16 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 
 /** Reads a message's fields from bytes. */
-public final class RLeIvIyAZP_2 {
+public final class CodedInputStreamMicro {
 
     private final CodedInputStream in;
 
-    private RLeIvIyAZP_2(CodedInputStream in) {
+    private CodedInputStreamMicro(CodedInputStream in) {
         this.in = in;
     }
 
-    public static RLeIvIyAZP_2 newInstance(byte[] data) {
-        return new RLeIvIyAZP_2(CodedInputStream.newInstance(data));
+    public static CodedInputStreamMicro newInstance(byte[] data) {
+        return new CodedInputStreamMicro(CodedInputStream.newInstance(data));
     }
 
     private interface Read<T> {
@@ -37,52 +37,52 @@ public final class RLeIvIyAZP_2 {
     }
 
     /** The next tag, or 0 at the end of the data or of the current limit. */
-    public int jbCJLRnNu5() throws IOException {
+    public int readTag() throws IOException {
         return micro(in::readTag);
     }
 
     /** int32 */
-    public int T7dKLuLttE() throws IOException {
+    public int readInt32() throws IOException {
         return micro(in::readInt32);
     }
 
     /** uint32 */
-    public int UQwRuRBmm2() throws IOException {
+    public int readUInt32() throws IOException {
         return micro(in::readUInt32);
     }
 
     /** int64 */
-    public long pcAJyQlzWX() throws IOException {
+    public long readInt64() throws IOException {
         return micro(in::readInt64);
     }
 
     /** uint64 */
-    public long zFyxnLtSag() throws IOException {
+    public long readUInt64() throws IOException {
         return micro(in::readUInt64);
     }
 
     /** double */
-    public double uBlQo5EeFO() throws IOException {
+    public double readDouble() throws IOException {
         return micro(in::readDouble);
     }
 
     /** bool */
-    public boolean pVZIGWa7tO() throws IOException {
+    public boolean readBool() throws IOException {
         return micro(in::readBool);
     }
 
     /** string */
-    public String rldqqI0TUd() throws IOException {
+    public String readString() throws IOException {
         return micro(in::readString);
     }
 
     /** bytes */
-    public RZJ7cteEPf y0FMQQbSnL() throws IOException {
-        return RZJ7cteEPf.copyFrom(micro(in::readByteArray));
+    public ByteStringMicro readBytes() throws IOException {
+        return ByteStringMicro.copyFrom(micro(in::readByteArray));
     }
 
     /** A nested message, read within its length. */
-    public void G1kIcAmtEM(DyeovzKZBd_2 message) throws IOException {
+    public void readMessage(MessageMicro message) throws IOException {
         int length = micro(in::readRawVarint32);
         int oldLimit = micro(() -> in.pushLimit(length));
         message.mergeFrom(this);
