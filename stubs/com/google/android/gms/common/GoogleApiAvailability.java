@@ -1,7 +1,6 @@
 /*
- * Stand-in for Play-services internals (the files call them under renamed names; the served
- * play-services-basement clashes with DefaultClock and LifecycleDelegate): called members only,
- * doing what the callers show.
+ * Stand-in for Play-services internals (the served play-services-basement clashes with
+ * DefaultClock and LifecycleDelegate): called members only, doing what the callers show.
  */
 package com.google.android.gms.common;
 
@@ -10,7 +9,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 
-public class GoogleApiAvailability extends RZJ7cteEPf {
+public class GoogleApiAvailability extends GoogleApiAvailabilityLight {
 
     private static final GoogleApiAvailability INSTANCE = new GoogleApiAvailability();
 
@@ -19,7 +18,7 @@ public class GoogleApiAvailability extends RZJ7cteEPf {
     }
 
     public int isGooglePlayServicesAvailable(Context context) {
-        return DCkhx5E06f(context, 0);
+        return isGooglePlayServicesAvailable(context, 0);
     }
 
     /** The store page to install or update Play services, or its settings to turn it on. */

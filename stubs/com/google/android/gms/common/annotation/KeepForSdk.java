@@ -1,7 +1,6 @@
 /*
- * Stand-in for Play-services internals (the files call them under renamed names; the served
- * play-services-basement clashes with DefaultClock and LifecycleDelegate): called members only,
- * doing what the callers show.
+ * Stand-in for Play-services internals (the served play-services-basement clashes with
+ * DefaultClock and LifecycleDelegate): called members only, doing what the callers show.
  */
 package com.google.android.gms.common.annotation;
 

@@ -17,7 +17,7 @@ import androidx.annotation.RecentlyNonNull;
 
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.annotation.KeepForSdk;
-import com.google.android.gms.common.data2.ConnectionErrorMessages;
+import com.google.android.gms.common.internal.ConnectionErrorMessages;
 
 import java.util.LinkedList;
 

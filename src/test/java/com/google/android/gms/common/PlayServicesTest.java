@@ -21,14 +21,14 @@ import android.os.RemoteException;
 import android.os.SystemClock;
 
 import com.google.android.gms.common.api.Scope;
-import com.google.android.gms.common.data2.BitmapTeleporter;
-import com.google.android.gms.common.data2.DataHolder;
+import com.google.android.gms.common.data.BitmapTeleporter;
+import com.google.android.gms.common.data.DataHolder;
 import com.google.android.gms.common.internal.ClientIdentity;
-import com.google.android.gms.common.internal.DCkhx5E06f;
-import com.google.android.gms.common.internal.E4kkxJf4KO;
-import com.google.android.gms.common.internal.TdwtkEwB8K;
-import com.google.android.gms.common.internal.dSltPzJZkA_2;
-import com.google.android.gms.common.internal.y0FMQQbSnL;
+import com.google.android.gms.common.internal.GmsClient;
+import com.google.android.gms.common.internal.GoogleApiAvailabilityCache;
+import com.google.android.gms.common.internal.ClientIdentityCreator;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.IAccountAccessor;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.util.DefaultClock;
 import com.google.android.gms.common.util.SystemPackageUtils;
@@ -94,7 +94,7 @@ public class PlayServicesTest {
     }
 
     static final class Api {
-        static final class Client implements com.google.android.gms.common.api.RZJ7cteEPf.DCkhx5E06f {
+        static final class Client implements com.google.android.gms.common.api.Api.Client {
             final boolean needsPlay;
             final int version;
 
@@ -104,12 +104,12 @@ public class PlayServicesTest {
             }
 
             @Override
-            public boolean l68u0vMSoP() {
+            public boolean requiresGooglePlayServices() {
                 return needsPlay;
             }
 
             @Override
-            public int P1SOqmX7Fx() {
+            public int getMinApkVersion() {
                 return version;
             }
         }
@@ -117,37 +117,37 @@ public class PlayServicesTest {
 
     @Test
     public void availabilityIsCheckedOnceAVersionAndCached() {
-        E4kkxJf4KO cache = new E4kkxJf4KO(GoogleApiAvailability.getInstance());
-        assertEquals(0, cache.RLeIvIyAZP(app, client(false, 500)));
-        assertEquals(1, cache.RLeIvIyAZP(app, client(true, 500)));
-        install(RLeIvIyAZP_2.GMS_PACKAGE, 600, false);
-        assertEquals(1, cache.RZJ7cteEPf(app, 500));
-        assertEquals(1, cache.RLeIvIyAZP(app, client(true, 500)));
-        cache.DyeovzKZBd();
-        assertEquals(-1, cache.RZJ7cteEPf(app, 500));
-        assertEquals(2, cache.RLeIvIyAZP(app, client(true, 700)));
-        assertEquals(0, cache.RLeIvIyAZP(app, client(true, 500)));
-        assertEquals(0, cache.RLeIvIyAZP(app, client(true, 400)));
+        GoogleApiAvailabilityCache cache = new GoogleApiAvailabilityCache(GoogleApiAvailability.getInstance());
+        assertEquals(0, cache.getClientAvailability(app, client(false, 500)));
+        assertEquals(1, cache.getClientAvailability(app, client(true, 500)));
+        install(GoogleApiAvailabilityLight.GMS_PACKAGE, 600, false);
+        assertEquals(1, cache.getCachedAvailability(app, 500));
+        assertEquals(1, cache.getClientAvailability(app, client(true, 500)));
+        cache.flush();
+        assertEquals(-1, cache.getCachedAvailability(app, 500));
+        assertEquals(2, cache.getClientAvailability(app, client(true, 700)));
+        assertEquals(0, cache.getClientAvailability(app, client(true, 500)));
+        assertEquals(0, cache.getClientAvailability(app, client(true, 400)));
     }
 
     /** A client that signs in or not, and may ask for other scopes than its settings give. */
-    static class Client extends DCkhx5E06f<IInterface> {
+    static class Client extends GmsClient<IInterface> {
         static boolean signIn;
         static Set<Scope> extra = new HashSet<>();
 
-        Client(Context context, dSltPzJZkA_2 settings) {
+        Client(Context context, ClientSettings settings) {
             super(context, Looper.getMainLooper(), 1, settings,
-                    new com.google.android.gms.common.api.internal.dSltPzJZkA_2() { },
-                    new com.google.android.gms.common.api.internal.zFyxnLtSag() { });
+                    new com.google.android.gms.common.api.internal.ConnectionCallbacks() { },
+                    new com.google.android.gms.common.api.internal.OnConnectionFailedListener() { });
         }
 
         @Override
-        public boolean dSltPzJZkA() {
+        public boolean requiresSignIn() {
             return signIn;
         }
 
         @Override
-        protected Set<Scope> qY4cPTO9zI(Set<Scope> scopes) {
+        protected Set<Scope> validateScopes(Set<Scope> scopes) {
             Set<Scope> asked = new HashSet<>(scopes);
             asked.addAll(extra);
             return asked;
@@ -158,14 +158,14 @@ public class PlayServicesTest {
     public void clientKeepsItsAccountAndScopesAndRefusesExpandedOnes() {
         Account account = new Account("rider@example.com", "com.example");
         Set<Scope> scopes = new HashSet<>(List.of(new Scope("profile")));
-        dSltPzJZkA_2 settings = new dSltPzJZkA_2(account, scopes, "com.taibang.iotmotor");
+        ClientSettings settings = new ClientSettings(account, scopes, "com.taibang.iotmotor");
         Client.signIn = false;
         Client.extra = new HashSet<>();
         Client client = new Client(app, settings);
-        assertSame(account, client.TdwtkEwB8K());
-        assertTrue(client.pVZIGWa7tO().isEmpty());
+        assertSame(account, client.getAccount());
+        assertTrue(client.getScopesForConnectionlessNonSignIn().isEmpty());
         Client.signIn = true;
-        assertEquals(scopes, client.pVZIGWa7tO());
+        assertEquals(scopes, client.getScopesForConnectionlessNonSignIn());
         Client.extra = Set.of(new Scope("email"));
         try {
             new Client(app, settings);
@@ -178,21 +178,21 @@ public class PlayServicesTest {
     @Test
     public void accountAccessorAsksTheProxyAndSwallowsRemoteErrors() {
         Account account = new Account("rider@example.com", "com.example");
-        assertSame(account, com.google.android.gms.common.internal.RZJ7cteEPf.R4HwLCDsgK(
-                new y0FMQQbSnL.RZJ7cteEPf() {
+        assertSame(account, com.google.android.gms.common.internal.AccountAccessor.getAccountBinderSafe(
+                new IAccountAccessor.Stub() {
                     @Override
                     public Account zza() {
                         return account;
                     }
                 }));
-        assertNull(com.google.android.gms.common.internal.RZJ7cteEPf.R4HwLCDsgK(
-                new y0FMQQbSnL.RZJ7cteEPf() {
+        assertNull(com.google.android.gms.common.internal.AccountAccessor.getAccountBinderSafe(
+                new IAccountAccessor.Stub() {
                     @Override
                     public Account zza() throws RemoteException {
                         throw new RemoteException("gone");
                     }
                 }));
-        assertNull(com.google.android.gms.common.internal.RZJ7cteEPf.R4HwLCDsgK(null));
+        assertNull(com.google.android.gms.common.internal.AccountAccessor.getAccountBinderSafe(null));
     }
 
     /** Writes a field header with its size, then lets the value be written. */
@@ -222,7 +222,7 @@ public class PlayServicesTest {
             field(data, 1000, () -> data.writeInt(1));
         });
         data.setDataPosition(0);
-        DataHolder holder = (DataHolder) new com.google.android.gms.common.data2.DyeovzKZBd_2().createFromParcel(data);
+        DataHolder holder = (DataHolder) new com.google.android.gms.common.data.DataHolderCreator().createFromParcel(data);
         assertEquals(7, holder.getStatusCode());
         assertEquals(1, holder.getVersionCode());
         assertEquals(1, holder.getColumnIndex("name"));
@@ -234,7 +234,7 @@ public class PlayServicesTest {
             field(teleporter, 3, () -> teleporter.writeInt(2));
         });
         teleporter.setDataPosition(0);
-        BitmapTeleporter bitmap = (BitmapTeleporter) new com.google.android.gms.common.data2.RZJ7cteEPf()
+        BitmapTeleporter bitmap = (BitmapTeleporter) new com.google.android.gms.common.data.BitmapTeleporterCreator()
                 .createFromParcel(teleporter);
         assertEquals(2, bitmap.getType());
         assertNull(bitmap.getFileDescriptor());
@@ -245,7 +245,7 @@ public class PlayServicesTest {
             field(identity, 2, () -> identity.writeString("com.taibang.iotmotor"));
         });
         identity.setDataPosition(0);
-        ClientIdentity client = (ClientIdentity) new TdwtkEwB8K().createFromParcel(identity);
+        ClientIdentity client = (ClientIdentity) new ClientIdentityCreator().createFromParcel(identity);
         assertEquals(10042, client.uid);
         assertEquals("com.taibang.iotmotor", client.packageName);
     }

@@ -1,7 +1,6 @@
 /*
- * Stand-in for Play-services internals (the files call them under renamed names; the served
- * play-services-basement clashes with DefaultClock and LifecycleDelegate): called members only,
- * doing what the callers show.
+ * Stand-in for Play-services internals (the served play-services-basement clashes with
+ * DefaultClock and LifecycleDelegate): called members only, doing what the callers show.
  */
 package com.google.android.gms.common.internal.safeparcel;
 
@@ -23,22 +22,22 @@ public final class SafeParcelReader {
     }
 
     /** Reads the object header; returns where the object ends. */
-    public static int Lj8hd7Ukgw(Parcel parcel) {
-        int header = tqoiF0bD0C(parcel);
-        if (jbCJLRnNu5(header) != OBJECT_HEADER) {
-            throw new IllegalArgumentException("Expected object header, got field " + jbCJLRnNu5(header));
+    public static int validateObjectHeader(Parcel parcel) {
+        int header = readHeader(parcel);
+        if (getFieldId(header) != OBJECT_HEADER) {
+            throw new IllegalArgumentException("Expected object header, got field " + getFieldId(header));
         }
         int size = size(parcel, header);
         return parcel.dataPosition() + size;
     }
 
     /** Reads a field header. */
-    public static int tqoiF0bD0C(Parcel parcel) {
+    public static int readHeader(Parcel parcel) {
         return parcel.readInt();
     }
 
     /** The field id of a header. */
-    public static int jbCJLRnNu5(int header) {
+    public static int getFieldId(int header) {
         return header & 0xFFFF;
     }
 
@@ -61,39 +60,39 @@ public final class SafeParcelReader {
         return value;
     }
 
-    public static int ubAaSlnqd4(Parcel parcel, int header) {
+    public static int readInt(Parcel parcel, int header) {
         Integer value = field(parcel, header, Parcel::readInt);
         return value == null ? 0 : value;
     }
 
-    public static String xcwXvV21n8(Parcel parcel, int header) {
+    public static String createString(Parcel parcel, int header) {
         return field(parcel, header, Parcel::readString);
     }
 
-    public static String[] TdwtkEwB8K(Parcel parcel, int header) {
+    public static String[] createStringArray(Parcel parcel, int header) {
         return field(parcel, header, Parcel::createStringArray);
     }
 
-    public static Bundle DCkhx5E06f(Parcel parcel, int header) {
+    public static Bundle createBundle(Parcel parcel, int header) {
         return field(parcel, header, p -> p.readBundle(SafeParcelReader.class.getClassLoader()));
     }
 
-    public static <T> T eFDh8NFahC(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+    public static <T> T createParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
         return field(parcel, header, creator::createFromParcel);
     }
 
-    public static <T> T[] QQ5PWK5gs0(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+    public static <T> T[] createTypedArray(Parcel parcel, int header, Parcelable.Creator<T> creator) {
         return field(parcel, header, p -> p.createTypedArray(creator));
     }
 
     /** Skips a field. */
-    public static void ncNZ3LkwEB(Parcel parcel, int header) {
+    public static void skipUnknownField(Parcel parcel, int header) {
         int size = size(parcel, header);
         parcel.setDataPosition(parcel.dataPosition() + size);
     }
 
     /** Fails unless the whole object was read. */
-    public static void rldqqI0TUd(Parcel parcel, int end) {
+    public static void ensureAtEnd(Parcel parcel, int end) {
         if (parcel.dataPosition() != end) {
             throw new IllegalArgumentException("Overread allowed size end=" + end);
         }

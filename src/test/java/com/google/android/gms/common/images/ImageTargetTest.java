@@ -18,12 +18,12 @@ import org.robolectric.RuntimeEnvironment;
 public class ImageTargetTest {
 
     /** Records what the target was handed. */
-    static class Target extends RZJ7cteEPf {
+    static class Target extends ImageTarget {
         Drawable drawable;
         boolean fromBitmap;
 
         @Override
-        protected void DyeovzKZBd(Drawable drawable, boolean flag, boolean extraFlag, boolean fromBitmap) {
+        protected void showDrawable(Drawable drawable, boolean flag, boolean extraFlag, boolean fromBitmap) {
             this.drawable = drawable;
             this.fromBitmap = fromBitmap;
         }
@@ -34,16 +34,16 @@ public class ImageTargetTest {
         Context context = RuntimeEnvironment.getApplication();
         Target target = new Target();
         Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
-        target.RZJ7cteEPf(context, bitmap, true);
+        target.showBitmap(context, bitmap, true);
         assertEquals(bitmap, ((BitmapDrawable) target.drawable).getBitmap());
         assertTrue(target.fromBitmap);
         try {
-            target.RZJ7cteEPf(context, null, true);
+            target.showBitmap(context, null, true);
             fail("null bitmap accepted");
         } catch (NullPointerException expected) {
             // refused
         }
-        target.RLeIvIyAZP(context, null, false);
+        target.showPlaceholder(context, null, false);
         assertEquals(null, target.drawable);
     }
 }

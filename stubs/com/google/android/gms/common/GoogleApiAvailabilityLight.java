@@ -1,7 +1,6 @@
 /*
- * Stand-in for Play-services internals (the files call them under renamed names; the served
- * play-services-basement clashes with DefaultClock and LifecycleDelegate): called members only,
- * doing what the callers show.
+ * Stand-in for Play-services internals (the served play-services-basement clashes with
+ * DefaultClock and LifecycleDelegate): called members only, doing what the callers show.
  */
 package com.google.android.gms.common;
 
@@ -10,7 +9,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
 /** Whether Play services can serve a client, from the package manager. */
-public class RLeIvIyAZP_2 {
+public class GoogleApiAvailabilityLight {
 
     public static final String GMS_PACKAGE = "com.google.android.gms";
     public static final int SUCCESS = 0;
@@ -19,7 +18,7 @@ public class RLeIvIyAZP_2 {
     public static final int SERVICE_DISABLED = 3;
 
     /** 0 when at least the version is installed and on; else 1 missing, 2 too old, 3 off. */
-    public int DCkhx5E06f(Context context, int minApkVersion) {
+    public int isGooglePlayServicesAvailable(Context context, int minApkVersion) {
         PackageInfo info;
         try {
             info = context.getPackageManager().getPackageInfo(GMS_PACKAGE, 0);

@@ -1,4 +1,4 @@
-package com.google.android.gms.common.data2;
+package com.google.android.gms.common.data;
 
 import android.database.CursorWindow;
 import android.os.Bundle;
@@ -10,7 +10,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 /**
  * Creates {@link DataHolder} objects.
  */
-public final class DyeovzKZBd_2 implements Parcelable.Creator {
+public final class DataHolderCreator implements Parcelable.Creator {
 
     /**
      * {@inheritDoc}
@@ -20,7 +20,7 @@ public final class DyeovzKZBd_2 implements Parcelable.Creator {
         // Every field starts at its default, so a field absent from the parcel reaches the
         // DataHolder as null or zero.
         Bundle metadata = null;
-        int integer = SafeParcelReader.Lj8hd7Ukgw(parcel);
+        int integer = SafeParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         CursorWindow[] windows = null;
         int statusCode = 0;
@@ -28,36 +28,36 @@ public final class DyeovzKZBd_2 implements Parcelable.Creator {
         // Reads tagged fields until the end position of the object; the order of fields in the
         // parcel does not matter.
         while (parcel.dataPosition() < integer) {
-            int header = SafeParcelReader.tqoiF0bD0C(parcel);
-            switch (SafeParcelReader.jbCJLRnNu5(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    strings = SafeParcelReader.TdwtkEwB8K(parcel, header);
+                    strings = SafeParcelReader.createStringArray(parcel, header);
                     break;
                 case 2:
-                    windows = SafeParcelReader.QQ5PWK5gs0(parcel, header, CursorWindow.CREATOR);
+                    windows = SafeParcelReader.createTypedArray(parcel, header, CursorWindow.CREATOR);
                     break;
                 case 3:
-                    statusCode = SafeParcelReader.ubAaSlnqd4(parcel, header);
+                    statusCode = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 4:
-                    metadata = SafeParcelReader.DCkhx5E06f(parcel, header);
+                    metadata = SafeParcelReader.createBundle(parcel, header);
                     break;
                 case 1000:
-                    versionCode = SafeParcelReader.ubAaSlnqd4(parcel, header);
+                    versionCode = SafeParcelReader.readInt(parcel, header);
                     break;
                 default:
                     // Unknown field ids are skipped, so parcels written with extra fields can
                     // still be read.
-                    SafeParcelReader.ncNZ3LkwEB(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Checks that reading ended exactly at the object's end position before the holder is
         // built.
-        SafeParcelReader.rldqqI0TUd(parcel, integer);
+        SafeParcelReader.ensureAtEnd(parcel, integer);
         DataHolder dataHolder = new DataHolder(versionCode, strings, windows, statusCode, metadata);
         // Called on every holder built here, after construction.
-        dataHolder.D3BLqnCk6t();
+        dataHolder.validateContents();
         return dataHolder;
     }
 

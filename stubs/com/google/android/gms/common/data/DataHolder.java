@@ -1,9 +1,8 @@
 /*
- * Stand-in for Play-services internals (the files call them under renamed names; the served
- * play-services-basement clashes with DefaultClock and LifecycleDelegate): called members only,
- * doing what the callers show.
+ * Stand-in for Play-services internals (the served play-services-basement clashes with
+ * DefaultClock and LifecycleDelegate): called members only, doing what the callers show.
  */
-package com.google.android.gms.common.data2;
+package com.google.android.gms.common.data;
 
 import android.database.CursorWindow;
 import android.os.Bundle;
@@ -32,7 +31,7 @@ public final class DataHolder implements Parcelable {
     }
 
     /** Indexes the columns and counts the rows of every window. */
-    public void D3BLqnCk6t() {
+    public void validateContents() {
         columnIndex = new HashMap<>();
         for (int i = 0; columns != null && i < columns.length; i++) {
             columnIndex.put(columns[i], i);

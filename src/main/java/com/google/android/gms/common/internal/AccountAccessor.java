@@ -9,7 +9,7 @@ import androidx.annotation.RecentlyNullable;
 
 import com.google.android.gms.common.annotation.KeepForSdk;
 
-public class RZJ7cteEPf extends y0FMQQbSnL.RZJ7cteEPf {
+public class AccountAccessor extends IAccountAccessor.Stub {
 
   /**
    * Reads the account from the accessor with the caller's binder identity cleared; returns null
@@ -17,7 +17,7 @@ public class RZJ7cteEPf extends y0FMQQbSnL.RZJ7cteEPf {
    */
   @KeepForSdk
   @RecentlyNullable
-  public static Account R4HwLCDsgK(@RecentlyNonNull y0FMQQbSnL proxy) {
+  public static Account getAccountBinderSafe(@RecentlyNonNull IAccountAccessor proxy) {
     Account accountAccessor = null;
     if (proxy != null) {
       final long callingIdentity = Binder.clearCallingIdentity();

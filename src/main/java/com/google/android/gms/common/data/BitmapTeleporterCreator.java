@@ -1,4 +1,4 @@
-package com.google.android.gms.common.data2;
+package com.google.android.gms.common.data;
 
 import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
@@ -9,7 +9,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 /**
  * Creates {@link BitmapTeleporter} objects.
  */
-public final class RZJ7cteEPf implements Parcelable.Creator {
+public final class BitmapTeleporterCreator implements Parcelable.Creator {
 
     /**
      * {@inheritDoc}
@@ -20,30 +20,30 @@ public final class RZJ7cteEPf implements Parcelable.Creator {
         // ints.
         ParcelFileDescriptor fileDescr = null;
         int type = 0;
-        int integer = SafeParcelReader.Lj8hd7Ukgw(parcel);
+        int integer = SafeParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         // Fields may arrive in any order; the loop stops at the end position read from the header.
         while (parcel.dataPosition() < integer) {
-            int header = SafeParcelReader.tqoiF0bD0C(parcel);
-            switch (SafeParcelReader.jbCJLRnNu5(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    versionCode = SafeParcelReader.ubAaSlnqd4(parcel, header);
+                    versionCode = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    fileDescr = SafeParcelReader.eFDh8NFahC(parcel, header, ParcelFileDescriptor.CREATOR);
+                    fileDescr = SafeParcelReader.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
                     break;
                 case 3:
-                    type = SafeParcelReader.ubAaSlnqd4(parcel, header);
+                    type = SafeParcelReader.readInt(parcel, header);
                     break;
                 default:
                     // Skips any field id not listed above instead of failing.
-                    SafeParcelReader.ncNZ3LkwEB(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
 
         // Confirms the read stopped at the end position before the teleporter is built.
-        SafeParcelReader.rldqqI0TUd(parcel, integer);
+        SafeParcelReader.ensureAtEnd(parcel, integer);
         return new BitmapTeleporter(versionCode, fileDescr, type);
     }
 

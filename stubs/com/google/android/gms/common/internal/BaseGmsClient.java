@@ -1,7 +1,6 @@
 /*
- * Stand-in for Play-services internals (the files call them under renamed names; the served
- * play-services-basement clashes with DefaultClock and LifecycleDelegate): called members only,
- * doing what the callers show.
+ * Stand-in for Play-services internals (the served play-services-basement clashes with
+ * DefaultClock and LifecycleDelegate): called members only, doing what the callers show.
  */
 package com.google.android.gms.common.internal;
 
@@ -16,26 +15,26 @@ import java.util.Collections;
 import java.util.Set;
 
 /** The base of a Play-services client: its context, availability check and listeners. */
-public abstract class l68u0vMSoP_2<T extends IInterface> {
+public abstract class BaseGmsClient<T extends IInterface> {
 
     /** Hears that the connection is up. */
-    public interface RZJ7cteEPf {
+    public interface BaseConnectionCallbacks {
     }
 
     /** Hears that the connection failed. */
-    public interface RLeIvIyAZP_2 {
+    public interface BaseOnConnectionFailedListener {
     }
 
     private final Context context;
     private final Looper looper;
-    private final com.google.android.gms.common.RZJ7cteEPf availability;
-    private final RZJ7cteEPf connectionCallbacks;
-    private final RLeIvIyAZP_2 failedListener;
+    private final com.google.android.gms.common.GoogleApiAvailability availability;
+    private final BaseConnectionCallbacks connectionCallbacks;
+    private final BaseOnConnectionFailedListener failedListener;
     private final String packageName;
 
-    protected l68u0vMSoP_2(Context context, Looper looper, pVZIGWa7tO supervisor,
-            com.google.android.gms.common.RZJ7cteEPf availability, int configServiceId,
-            RZJ7cteEPf connectionCallbacks, RLeIvIyAZP_2 failedListener, String packageName) {
+    protected BaseGmsClient(Context context, Looper looper, GmsClientSupervisor supervisor,
+            com.google.android.gms.common.GoogleApiAvailability availability, int configServiceId,
+            BaseConnectionCallbacks connectionCallbacks, BaseOnConnectionFailedListener failedListener, String packageName) {
         this.context = context;
         this.looper = looper;
         this.availability = availability;
@@ -48,41 +47,41 @@ public abstract class l68u0vMSoP_2<T extends IInterface> {
         return context;
     }
 
-    public RZJ7cteEPf getConnectionCallbacks() {
+    public BaseConnectionCallbacks getConnectionCallbacks() {
         return connectionCallbacks;
     }
 
-    public RLeIvIyAZP_2 getFailedListener() {
+    public BaseOnConnectionFailedListener getFailedListener() {
         return failedListener;
     }
 
     /** The account the client acts for; none by default. */
-    public Account TdwtkEwB8K() {
+    public Account getAccount() {
         return null;
     }
 
     /** The scopes the client asks for; none by default. */
-    protected Set<Scope> UQwRuRBmm2() {
+    protected Set<Scope> getScopes() {
         return Collections.emptySet();
     }
 
     /** The scopes it signs in with; none by default. */
-    public Set<Scope> pVZIGWa7tO() {
+    public Set<Scope> getScopesForConnectionlessNonSignIn() {
         return Collections.emptySet();
     }
 
     /** Whether it needs a signed-in account. */
-    public boolean dSltPzJZkA() {
+    public boolean requiresSignIn() {
         return false;
     }
 
     /** Whether it needs Play services on the device. */
-    public boolean l68u0vMSoP() {
+    public boolean requiresGooglePlayServices() {
         return true;
     }
 
     /** The least Play-services version it needs. */
-    public int P1SOqmX7Fx() {
+    public int getMinApkVersion() {
         return 0;
     }
 }

@@ -7,37 +7,37 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.Nullable;
 
-import com.google.android.gms.common.internal.aRrKH1j9Xx;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.base.dSltPzJZkA_2;
 
 /**
  * An image target.
  */
-public abstract class RZJ7cteEPf {
+public abstract class ImageTarget {
     /**
      * Drawable resource id; zero means no resource, and a null drawable is passed on instead.
      */
-    protected int RZJ7cteEPf;
+    protected int placeholderResId;
 
     /**
      * Shows the resource drawable, or null when no id is set, as not coming from a bitmap.
      */
-    final void RLeIvIyAZP(Context context, dSltPzJZkA_2 helper, boolean flag) {
+    final void showPlaceholder(Context context, dSltPzJZkA_2 helper, boolean flag) {
         Drawable resources = null;
-        if (RZJ7cteEPf != 0) {
-            resources = context.getResources().getDrawable(RZJ7cteEPf);
+        if (placeholderResId != 0) {
+            resources = context.getResources().getDrawable(placeholderResId);
         }
-        DyeovzKZBd(resources, flag, false, false);
+        showDrawable(resources, flag, false, false);
     }
 
     /**
      * Wraps the bitmap in a drawable using the context's resources and marks it as coming from a
      * bitmap.
      */
-    final void RZJ7cteEPf(Context context, Bitmap bitmap, boolean flag) {
-        aRrKH1j9Xx.pVZIGWa7tO(bitmap);
-        DyeovzKZBd(new BitmapDrawable(context.getResources(), bitmap), flag, false, true);
+    final void showBitmap(Context context, Bitmap bitmap, boolean flag) {
+        Preconditions.checkNotNull(bitmap);
+        showDrawable(new BitmapDrawable(context.getResources(), bitmap), flag, false, true);
     }
 
-    protected abstract void DyeovzKZBd(@Nullable Drawable drawable, boolean flag, boolean extraFlag, boolean fromBitmap);
+    protected abstract void showDrawable(@Nullable Drawable drawable, boolean flag, boolean extraFlag, boolean fromBitmap);
 }

@@ -1,7 +1,6 @@
 /*
- * Stand-in for Play-services internals (the files call them under renamed names; the served
- * play-services-basement clashes with DefaultClock and LifecycleDelegate): called members only,
- * doing what the callers show.
+ * Stand-in for Play-services internals (the served play-services-basement clashes with
+ * DefaultClock and LifecycleDelegate): called members only, doing what the callers show.
  */
 package com.google.android.gms.common.internal;
 
@@ -12,12 +11,12 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 /** Gives the account a client acts for, across processes. */
-public interface y0FMQQbSnL extends IInterface {
+public interface IAccountAccessor extends IInterface {
 
     Account zza() throws RemoteException;
 
     /** The local side: no account behind it unless a subclass gives one. */
-    abstract class RZJ7cteEPf extends Binder implements y0FMQQbSnL {
+    abstract class Stub extends Binder implements IAccountAccessor {
 
         @Override
         public IBinder asBinder() {
